@@ -1,0 +1,318 @@
+package com.teldatia.underburn.fragments;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.support.v7.preference.Preference;
+import android.support.v7.preference.SwitchPreferenceCompat;
+import android.support.v7.preference.i;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.teldatia.underburn.R;
+import com.teldatia.underburn.activities.AppProfilesActivity;
+import com.teldatia.underburn.services.BrightnessOverlayService;
+import com.teldatia.underburn.tools.AlarmScheduler;
+import com.teldatia.underburn.tools.DeviceUtils;
+import com.teldatia.underburn.tools.PreferenceUtils;
+import com.teldatia.underburn.tools.ResetPreference;
+import com.pavelsikun.seekbarpreference.SeekBarPreferenceCompat;
+import com.takisoft.fix.support.v7.preference.TimePickerPreference;
+import com.takisoft.fix.support.v7.preference.e;
+
+import java.util.Date;
+
+public class SettingsFragment extends e implements com.afollestad.materialdialogs.color.b.b_2 {
+	private SwitchPreferenceCompat triggerPref;
+	private SwitchPreferenceCompat verboseStatesPref;
+	private SeekBarPreferenceCompat lightAreaPref;
+	private SeekBarPreferenceCompat midBrightnessPref;
+	private SeekBarPreferenceCompat midAreaPref;
+	private SeekBarPreferenceCompat lightAreaDepPref;
+	private SeekBarPreferenceCompat lightBrightnessDepPref;
+	private SeekBarPreferenceCompat overlayAlphaPref;
+	private SeekBarPreferenceCompat screenDimPref;
+	private SwitchPreferenceCompat darkMidPref;
+	private SwitchPreferenceCompat schedulerStartSwitchPref;
+	private SwitchPreferenceCompat schedulerStopSwitchPref;
+	private SwitchPreferenceCompat appProfilesSwitchPref;
+	private TimePickerPreference schedulerStartPref;
+	private TimePickerPreference schedulerStopPref;
+	private Preference resetPref;
+	private Preference overlayColourPref;
+	private Preference appProfilesPref;
+	private android.support.v4.b.c localBroadcastManager;
+	private Intent dimIntent;
+	/**
+	 * Each time key re-arms only its own alarm. Passing updateBoth as false keeps the other alarm
+	 * untouched.
+	 */
+	private SharedPreferences.OnSharedPreferenceChangeListener prefChangeListener = (sharedPreferences, key) -> {
+		if ("schedulerTimeStart".equals(key)) {
+			updateSchedule(true, false);
+		} else if ("schedulerTimeStop".equals(key)) {
+			updateSchedule(false, false);
+		}
+	};
+	private MainFragment.MainFragmentListener mainListener;
+	private AlarmScheduler screenDimScheduler;
+
+	/**
+	 * Sets an alarm only for schedules whose switch is on. updateBoth overrides
+	 * schedulerStartTime, e.g. (true, false) sets the start alarm only, (false, true) sets both.
+	 */
+	private void updateSchedule(boolean schedulerStartTime, boolean updateBoth) {
+		if (schedulerStartSwitchPref.a()) {
+			Date d = schedulerStartPref.l();
+			if (schedulerStartTime || updateBoth) {
+				screenDimScheduler.setAlarm(true, d);
+			}
+		}
+		if (schedulerStopSwitchPref.a()) {
+			Date d = schedulerStopPref.l();
+			// If updateBoth is true, schedulerStartTime is ignored
+			if (!schedulerStartTime || updateBoth) {
+				screenDimScheduler.setAlarm(false, d);
+			}
+		}
+	}
+
+	private void setupSchedulePickers() {
+		// Turning a schedule switch off passes a null Date to its time picker. The switch change
+		// itself is always accepted.
+		schedulerStartSwitchPref.a((preference, newValue) -> {
+			if (!((boolean) newValue)) {
+				schedulerStartPref.a((Date) null);
+			}
+			return true;
+		});
+		schedulerStopSwitchPref.a((preference, newValue) -> {
+			if (!((boolean) newValue)) {
+				schedulerStopPref.a((Date) null);
+			}
+			return true;
+		});
+	}
+
+	private void showColourPicker() {
+		// 0x4A4A4A is used when no preferences are available or no colour has been stored. Reset
+		// writes the same value.
+		int currentColour = 0x4A4A4A;
+		SharedPreferences preferences = getPrefs();
+		if (preferences != null) {
+			currentColour = preferences.getInt("floatingColour", 0x4A4A4A);
+		}
+
+		Context context = m();
+		if (context != null) {
+			new com.afollestad.materialdialogs.color.b.a_2(context, R.string.sett_colourpicker_title)
+					.a(false)
+					.a(currentColour)
+					.c(false)
+					.b(false).a(q());
+		}
+	}
+
+	private SharedPreferences getPrefs() {
+		Context context = m();
+		// Null when there is no context. Callers must check.
+		return context == null ? null : i.a(context);
+	}
+
+	@Override
+	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		Context context = m();
+		// Without a context, the broadcast manager, dim intent and scheduler stay null. The dim
+		// listener checks for this before broadcasting.
+		if (context != null) {
+			localBroadcastManager = android.support.v4.b.c.a(context);
+			dimIntent = new Intent(context, BrightnessOverlayService.class);
+			dimIntent.setAction("actionScreenDimAmount");
+			screenDimScheduler = new AlarmScheduler(context);
+		}
+		View v;
+		try {
+			v = super.a(inflater, container, savedInstanceState);
+			// Keep the preference list from scrolling on its own inside the parent scroll view
+			RecyclerView rv = ag();
+			if (rv != null) {
+				rv.setNestedScrollingEnabled(false);
+			}
+			resetPref = a("settReset");
+			triggerPref = (SwitchPreferenceCompat) a("bTriggerActive");
+			darkMidPref = (SwitchPreferenceCompat) a("darkMidSlop");
+			schedulerStartSwitchPref = (SwitchPreferenceCompat) a("schedulerStartSwitch");
+			schedulerStopSwitchPref = (SwitchPreferenceCompat) a("schedulerStopSwitch");
+			appProfilesSwitchPref = (SwitchPreferenceCompat) a("appProfilesSwitch");
+			verboseStatesPref = (SwitchPreferenceCompat) a("verboseStates");
+			lightAreaPref = (SeekBarPreferenceCompat) a("lightArea");
+			midBrightnessPref = (SeekBarPreferenceCompat) a("midBrDep");
+			midAreaPref = (SeekBarPreferenceCompat) a("midAreaDep");
+			lightAreaDepPref = (SeekBarPreferenceCompat) a("lLightAreaDep");
+			lightBrightnessDepPref = (SeekBarPreferenceCompat) a("lLightBrDep");
+			overlayAlphaPref = (SeekBarPreferenceCompat) a("overlayButtonAlpha");
+			screenDimPref = (SeekBarPreferenceCompat) a("screenDimAmount");
+			schedulerStartPref = (TimePickerPreference) a("schedulerTimeStart");
+			schedulerStopPref = (TimePickerPreference) a("schedulerTimeStop");
+			overlayColourPref = a("overlayButtonColour");
+			appProfilesPref = a("appProfilesPick");
+
+
+			triggerPref.a((preference, newValue) -> {
+				if ((boolean) newValue) {
+					// Enabling requires overlay permission. Without it the switch is forced off
+					// and the change rejected. The dialog opens the permission screen only on API
+					// 23+.
+					if (context == null || !DeviceUtils.canDrawOverlays(context)) {
+						triggerPref.e(false);
+						ConfirmDialogFragment.newInstance()
+								.setTitle(a(R.string.perms_needed))
+								.setMessage(a(R.string.overlay_perm_help))
+								.setPositiveCallback(() -> {
+									if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+										Intent permsIntent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
+										a(permsIntent, 1);
+									}
+								}).a(p(), null);
+						return false;
+					}
+					if (mainListener != null) {
+						mainListener.registerStateListener(started -> {
+							// The overlay is enabled only once the state callback reports started.
+							if (started) {
+								mainListener.enableOverlay();
+							}
+						});
+					} else {
+						triggerPref.e(false);
+					}
+				} else {
+					if (mainListener != null) {
+						mainListener.disableOverlay();
+					}
+				}
+				return true;
+			});
+
+			resetPref.a(preference -> {
+				ConfirmDialogFragment.newInstance()
+						.setTitle(a(R.string.sett_reset_confirm_title))
+						.setMessage(a(R.string.sett_reset_confirm_desc))
+						.setPositiveText(a(R.string.yes))
+						.setNegativeText(a(R.string.no))
+						.setPositiveCallback(() -> {
+							if (context != null) {
+								SharedPreferences preferences = i.a(context);
+								// Default values restored by reset. Keep them in line with the
+								// defaults in preferences_main.
+								lightAreaPref.e(10);
+								midBrightnessPref.e(80);
+								midAreaPref.e(50);
+								lightAreaDepPref.e(280);
+								lightBrightnessDepPref.e(70);
+								overlayAlphaPref.e(50);
+								verboseStatesPref.e(false);
+								darkMidPref.e(true);
+								PreferenceUtils.putInt(preferences, "floatingColour", 0x4A4A4A);
+								((ResetPreference) preference).reset();
+							}
+						}).a(p(), null);
+				return true;
+			});
+
+			overlayColourPref.a(preference -> {
+				showColourPicker();
+				return true;
+			});
+
+			appProfilesPref.a(preference -> {
+				a(new Intent(m(), AppProfilesActivity.class));
+				return true;
+			});
+
+			screenDimPref.a((preference, newValue) -> {
+				// The seek bar gives a whole percentage, sent as a fraction, e.g. 35 becomes
+				// 0.35f.
+				float dimValue = ((Integer) newValue).floatValue() / 100;
+				if (localBroadcastManager != null) {
+					dimIntent.putExtra("screenDimAmount", dimValue);
+					localBroadcastManager.a(dimIntent);
+				}
+				return true;
+			});
+
+			// Arms both alarms from the saved times before the switch listeners are attached.
+			updateSchedule(false, true);
+			setupSchedulePickers();
+
+		} finally {
+			// Runs even if preference setup throws.
+			e(6);
+		}
+		return v;
+	}
+
+	@Override
+	public void a(com.afollestad.materialdialogs.color.b dialog) {
+
+	}
+
+	@Override
+	public void a(com.afollestad.materialdialogs.color.b dialog, int colour) {
+		SharedPreferences preferences = getPrefs();
+		if (preferences != null) {
+			// Stores the picked colour under the same key the picker and reset use.
+			preferences.edit().putInt("floatingColour", colour).apply();
+		}
+	}
+
+	void setMainListener(MainFragment.MainFragmentListener mainListener) {
+		this.mainListener = mainListener;
+	}
+
+	/**
+	 * true disables the listed preferences. The trigger, scheduler and screen dim preferences are
+	 * never changed here.
+	 */
+	void setPrefsEnabled(boolean disabled) {
+		boolean enabled = !disabled;
+		lightAreaPref.a(enabled);
+		midBrightnessPref.a(enabled);
+		midAreaPref.a(enabled);
+		lightAreaDepPref.a(enabled);
+		lightBrightnessDepPref.a(enabled);
+		resetPref.a(enabled);
+		verboseStatesPref.a(enabled);
+		appProfilesSwitchPref.a(enabled);
+		overlayColourPref.a(enabled);
+		appProfilesPref.a(enabled);
+		overlayAlphaPref.a(enabled);
+		darkMidPref.a(enabled);
+	}
+
+	@Override
+	public void b(Bundle savedInstanceState, String rootKey) {
+		a(R.xml.preferences_main, rootKey);
+	}
+
+	@Override
+	public void w() {
+		super.w();
+		// Registered here and unregistered in x(). Keep the two calls paired so the listener is
+		// not added twice.
+		b().c()
+				.registerOnSharedPreferenceChangeListener(prefChangeListener);
+	}
+
+	@Override
+	public void x() {
+		super.x();
+		b().c()
+				.unregisterOnSharedPreferenceChangeListener(prefChangeListener);
+	}
+}

@@ -1,0 +1,115 @@
+package com.teldatia.underburn.models;
+
+import android.graphics.Bitmap;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.mikepenz.a.b_2;
+import com.teldatia.underburn.R;
+
+import java.util.List;
+
+/**
+ * Row model for the app picker; unlike AppProfileItem it is not Serializable and keeps its icon as
+ * a normal field.
+ */
+public class AppPickerItem extends com.mikepenz.a.c.a_2 {
+    private String label;
+    private Bitmap icon;
+    private String packageName;
+
+    protected static class PickerViewHolder extends b_2.a_2<AppPickerItem> {
+
+        TextView nameView;
+        ImageView iconView;
+
+        PickerViewHolder(View view) {
+            super(view);
+            this.nameView = (TextView) view.findViewById(R.id.app_name);
+            this.iconView = (ImageView) view.findViewById(R.id.app_icon);
+        }
+
+        /**
+         * Clears name and icon so a reused holder does not show the previous app.
+         */
+        @Override
+        public void a(AppPickerItem item) {
+            nameView.setText(null);
+            iconView.setImageDrawable(null);
+        }
+
+        @Override
+        public void a(AppPickerItem item, List<Object> list) {
+            nameView.setText(item.label);
+            iconView.setImageBitmap(item.icon);
+        }
+    }
+
+    private AppPickerItem(Builder builder) {
+        this.label = builder.label;
+        this.icon = builder.icon;
+        this.packageName = builder.packageName;
+    }
+
+    public PickerViewHolder createViewHolder(View view) {
+        return new PickerViewHolder(view);
+    }
+
+    @Override
+    public int b() {
+        return R.id.app_profiles_picker_item_root;
+    }
+
+    @Override
+    public RecyclerView.w b(View view) {
+        return createViewHolder(view);
+    }
+
+    @Override
+    public int c() {
+        return R.layout.app_profiles_picker_item;
+    }
+
+    /**
+     * Every field is optional; an unset label or icon stays null and the bound views are left
+     * empty.
+     */
+    public static class Builder {
+        private String label;
+        private Bitmap icon;
+        private String packageName;
+
+        public Builder withLabel(String label) {
+            this.label = label;
+            return this;
+        }
+
+        public Builder withIcon(Bitmap icon) {
+            this.icon = icon;
+            return this;
+        }
+
+        public Builder withPackageName(String packageName) {
+            this.packageName = packageName;
+            return this;
+        }
+
+        public AppPickerItem build() {
+            return new AppPickerItem(this);
+        }
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public Bitmap getIcon() {
+        return icon;
+    }
+}
