@@ -108,6 +108,10 @@ public class AppProfileItem extends com.mikepenz.a.c.a_2 implements Serializable
         this.icon = icon;
     }
 
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
     @Override
     public int b() {
         return R.id.app_profiles_apps_item_root;

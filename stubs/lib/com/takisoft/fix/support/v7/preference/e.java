@@ -1,0 +1,63 @@
+// Stands in for the preference-fragment library, which can't be had here: a fragment that
+// inflates a preferences XML into framework preferences (kept in the default SharedPreferences)
+// and shows them as rows of the stand-in RecyclerView, each row click doing what its preference
+// does.
+package com.takisoft.fix.support.v7.preference;
+
+import android.os.Bundle;
+import android.preference.Preference;
+import android.preference.PreferenceScreen;
+import android.support.v7.preference.i;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class e extends android.support.v4.app.Fragment {
+
+    private i preferenceManager;
+    private PreferenceScreen screen;
+    private RecyclerView list;
+
+    /** onCreatePreferences: load the preferences with a(int, String). */
+    public abstract void b(Bundle savedInstanceState, String rootKey);
+
+    @Override
+    public void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+        preferenceManager = new i(getActivity());
+        b(savedInstanceState, null);
+    }
+
+    /** Inflates the preferences XML. */
+    public void a(int preferencesResId, String rootKey) {
+        screen = preferenceManager.inflateFromResource(getActivity(), preferencesResId, null);
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        list = new RecyclerView(inflater.getContext());
+        screen.bind(list);
+        return list;
+    }
+
+    /** The list of preference rows. */
+    public RecyclerView ag() {
+        return list;
+    }
+
+    /** findPreference */
+    @SuppressWarnings("unchecked")
+    public <T extends Preference> T a(String key) {
+        return (T) screen.findPreference(key);
+    }
+
+    /** Divider flags: the rows keep the list's own dividers. */
+    public void e(int flags) {
+    }
+
+    /** The preference manager. */
+    public i b() {
+        return preferenceManager;
+    }
+}
