@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -21,6 +22,8 @@ import android.widget.SeekBar;
 
 import com.teldatia.underburn.activities.MainActivity;
 import com.teldatia.underburn.activities.SSServiceHelperActivity;
+import com.teldatia.underburn.andshooter.ScreenshotService;
+import com.teldatia.underburn.fragments.SettingsFragment;
 
 import java.util.concurrent.TimeUnit;
 
@@ -30,8 +33,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import screen.ScreenStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -87,9 +94,26 @@ public class MainScreenTest {
         assertEquals(activity.getString(R.string.button_stop), start.getText().toString());
         assertFalse(dark.isEnabled());
         assertFalse(light.isEnabled());
-        Intent helper = shadowOf(activity).getNextStartedActivity();
-        assertEquals(SSServiceHelperActivity.class.getName(), helper.getComponent().getClassName());
-        assertTrue(helper.getBooleanExtra("ssStartFromHelper", false));
+        SettingsFragment settings = (SettingsFragment) activity.getFragmentManager().findFragmentByTag("mainFragment")
+                .getChildFragmentManager().findFragmentByTag("settingsFragment");
+        assertFalse(settings.a("lightArea").isEnabled());
+        Intent helperIntent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SSServiceHelperActivity.class.getName(), helperIntent.getComponent().getClassName());
+        ShadowActivity helper = shadowOf(Robolectric.buildActivity(SSServiceHelperActivity.class, helperIntent).setup().get());
+        helper.receiveResult(helper.getNextStartedActivity(), Activity.RESULT_OK, ScreenStandIn.consent());
+        ServiceController<ScreenshotService> service = Robolectric.buildService(ScreenshotService.class,
+                shadowOf(activity.getApplication()).getNextStartedService()).create().startCommand(0, 1);
+        assertTrue(ScreenshotService.isRunning());
+        assertEquals(150, brightness());
+
+        // The next press stops it and unlocks everything.
+        start.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(ScreenshotService.class.getName(),
+                shadowOf(activity.getApplication()).getNextStoppedService().getComponent().getClassName());
+        service.destroy();
+        assertEquals(activity.getString(R.string.button_start), start.getText().toString());
+        assertTrue(dark.isEnabled() && light.isEnabled() && settings.a("lightArea").isEnabled());
 
         controller.recreate();
         ShadowLooper.idleMainLooper();
