@@ -25,6 +25,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.teldatia.underburn.activities.AppProfilesActivity;
+import com.teldatia.underburn.activities.MainActivity;
 import com.teldatia.underburn.loader.ProfileListSaver;
 import com.teldatia.underburn.models.AppProfileItem;
 import com.teldatia.underburn.services.AppProfileService;
@@ -122,7 +123,13 @@ public class AppProfilesTest {
         new ProfileListSaver(context, new ArrayList<>(Arrays.asList(new AppProfileItem.Builder()
                 .withLabel("Old name").withPackageName("org.example.mu").build()))).run();
 
-        ActivityController<AppProfilesActivity> controller = Robolectric.buildActivity(AppProfilesActivity.class).setup();
+        // The settings row opens the profiles screen.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        OverlayTest.settingsRow(OverlayTest.settings(main), "appProfilesPick", true);
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(AppProfilesActivity.class.getName(), opened.getComponent().getClassName());
+        ActivityController<AppProfilesActivity> controller = Robolectric.buildActivity(AppProfilesActivity.class, opened).setup();
         RecyclerView picker = controller.get().findViewById(R.id.app_profiles_picker_recycler);
         RecyclerView profiles = controller.get().findViewById(R.id.app_profiles_list);
         waitFor(() -> picker.getCount() == 3 && profiles.getCount() == 1);

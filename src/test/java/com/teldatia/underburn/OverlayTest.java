@@ -17,6 +17,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.teldatia.underburn.activities.MainActivity;
+import com.teldatia.underburn.andshooter.ScreenshotService;
 import com.teldatia.underburn.fragments.SettingsFragment;
 import com.teldatia.underburn.services.BrightnessOverlayService;
 
@@ -43,13 +44,13 @@ public class OverlayTest {
         return windowManager.getViews();
     }
 
-    private static SettingsFragment settings(MainActivity activity) {
+    static SettingsFragment settings(MainActivity activity) {
         return (SettingsFragment) activity.getFragmentManager().findFragmentByTag("mainFragment")
                 .getChildFragmentManager().findFragmentByTag("settingsFragment");
     }
 
     /** The row of the preference with this key in the settings list, clicked when asked. */
-    private static View settingsRow(SettingsFragment settings, String key, boolean click) {
+    static View settingsRow(SettingsFragment settings, String key, boolean click) {
         RecyclerView list = settings.ag();
         int position = 0;
         while (list.getItemAtPosition(position) != settings.a(key)) {
@@ -68,12 +69,18 @@ public class OverlayTest {
         ShadowSettings.setCanDrawOverlays(true);
         PreferenceManager.getDefaultSharedPreferences(context).edit()
                 .putInt("floatingColour", 0x1E88E5).putInt("overlayButtonAlpha", 40).putInt("screenDimAmount", 30).commit();
-        ServiceController<BrightnessOverlayService> service =
-                Robolectric.buildService(BrightnessOverlayService.class).create().startCommand(0, 1);
+        // With the dimmer running, turning the overlay setting on starts the button.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ServiceController<ScreenshotService> dimmer = Robolectric.buildService(ScreenshotService.class).create();
+        settingsRow(settings(activity), "bTriggerActive", true);
+        int windows = overlayViews().size();
+        ServiceController<BrightnessOverlayService> service = Robolectric.buildService(BrightnessOverlayService.class,
+                shadowOf(activity.getApplication()).getNextStartedService()).create().startCommand(0, 1);
         List<View> views = overlayViews();
-        assertEquals(2, views.size());
-        View dim = views.get(0);
-        TextView button = (TextView) views.get(1);
+        assertEquals(windows + 2, views.size());
+        View dim = views.get(windows);
+        TextView button = (TextView) views.get(windows + 1);
         WindowManager.LayoutParams dimParams = (WindowManager.LayoutParams) dim.getLayoutParams();
         assertEquals(0x661E88E5, ((ColorDrawable) button.getBackground()).getColor());
         assertEquals(View.GONE, dim.getVisibility());
@@ -83,8 +90,6 @@ public class OverlayTest {
         assertEquals(0.3f, dimParams.alpha, 0.001f);
 
         // The dim row of the settings screen moves the shown layer at once.
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
         SeekBar dimBar = settingsRow(settings(activity), "screenDimAmount", false).findViewById(android.R.id.progress);
         MainScreenTest.drag(dimBar, 60);
         assertEquals(0.6f, dimParams.alpha, 0.001f);
@@ -97,7 +102,12 @@ public class OverlayTest {
         button.performClick();
         assertEquals(0.2f, dimParams.alpha, 0.001f);
 
+        // Turning the setting off stops the button, which takes both views away.
+        settingsRow(settings(activity), "bTriggerActive", true);
+        assertEquals(BrightnessOverlayService.class.getName(),
+                shadowOf(activity.getApplication()).getNextStoppedService().getComponent().getClassName());
         service.destroy();
+        dimmer.destroy();
         assertFalse(overlayViews().contains(dim) || overlayViews().contains(button));
     }
 

@@ -27,7 +27,7 @@ public class TabLayout extends LinearLayout {
     public void setupWithViewPager(ViewPager viewPager, boolean autoRefresh) {
         removeAllViews();
         r adapter = viewPager.getAdapter();
-        int padding = Math.round(12 * getResources().getDisplayMetrics().density);
+        int padding = Math.round(4 * getResources().getDisplayMetrics().density);
         for (int i = 0; i < adapter.getCount(); i++) {
             TextView tab = new TextView(getContext());
             tab.setText(adapter.getPageTitle(i));
