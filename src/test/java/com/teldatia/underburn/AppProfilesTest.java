@@ -126,7 +126,7 @@ public class AppProfilesTest {
         // The settings row opens the profiles screen.
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        OverlayTest.settingsRow(OverlayTest.settings(main), "appProfilesPick", true);
+        MainScreenTest.settingsRow(main, "appProfilesPick", true);
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(AppProfilesActivity.class.getName(), opened.getComponent().getClassName());
         ActivityController<AppProfilesActivity> controller = Robolectric.buildActivity(AppProfilesActivity.class, opened).setup();

@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import com.teldatia.underburn.activities.MainActivity;
 
@@ -23,28 +20,9 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class ColourChooserTest {
 
-    private static View find(View view, Class<?> type, String text) {
-        if (type.isInstance(view) && (text == null || text.equals(((TextView) view).getText().toString()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), type, text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     // Clicks the overlay button colour row and returns the chooser it opens.
     private static Dialog openChooser(MainActivity activity) {
-        ListView list = (ListView) find(activity.findViewById(R.id.settingsLayout), ListView.class, null);
-        View title = find(list, TextView.class, activity.getString(R.string.sett_overlay_button_colour_title));
-        int position = list.getPositionForView(title);
-        list.performItemClick(list.getChildAt(position - list.getFirstVisiblePosition()), position, position);
-        ShadowLooper.idleMainLooper();
+        MainScreenTest.settingsRow(activity, "overlayButtonColour", true);
         return ShadowDialog.getLatestDialog();
     }
 

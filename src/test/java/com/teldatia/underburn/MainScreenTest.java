@@ -13,11 +13,14 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Process;
 import android.os.SystemClock;
+import android.preference.Preference;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.support.v7.widget.CardView;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.Button;
+import android.widget.ListView;
 import android.widget.SeekBar;
 
 import com.teldatia.underburn.activities.MainActivity;
@@ -51,6 +54,27 @@ public class MainScreenTest {
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 1, 0));
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, 1, 0));
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The settings fragment inside the main screen. */
+    static SettingsFragment settings(Activity activity) {
+        return (SettingsFragment) activity.getFragmentManager().findFragmentByTag("mainFragment")
+                .getChildFragmentManager().findFragmentByTag("settingsFragment");
+    }
+
+    /** The settings row of this key on the main screen, tapped first when asked. */
+    static View settingsRow(Activity activity, String key, boolean click) {
+        ShadowLooper.idleMainLooper();
+        ListView list = settings(activity).ag();
+        int position = 0;
+        while (!key.equals(((Preference) list.getItemAtPosition(position)).getKey()))
+            position++;
+        View row = list.getChildAt(position - list.getFirstVisiblePosition());
+        if (click) {
+            list.performItemClick(row, position, position);
+            ShadowLooper.idleMainLooper();
+        }
+        return row;
     }
 
     private static int brightness() {
@@ -94,8 +118,7 @@ public class MainScreenTest {
         assertEquals(activity.getString(R.string.button_stop), start.getText().toString());
         assertFalse(dark.isEnabled());
         assertFalse(light.isEnabled());
-        SettingsFragment settings = (SettingsFragment) activity.getFragmentManager().findFragmentByTag("mainFragment")
-                .getChildFragmentManager().findFragmentByTag("settingsFragment");
+        SettingsFragment settings = settings(activity);
         assertFalse(settings.a("lightArea").isEnabled());
         Intent helperIntent = shadowOf(activity).getNextStartedActivity();
         assertEquals(SSServiceHelperActivity.class.getName(), helperIntent.getComponent().getClassName());

@@ -10,7 +10,6 @@ import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.preference.PreferenceManager;
 import android.preference.SwitchPreference;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.SeekBar;
@@ -44,26 +43,6 @@ public class OverlayTest {
         return windowManager.getViews();
     }
 
-    static SettingsFragment settings(MainActivity activity) {
-        return (SettingsFragment) activity.getFragmentManager().findFragmentByTag("mainFragment")
-                .getChildFragmentManager().findFragmentByTag("settingsFragment");
-    }
-
-    /** The row of the preference with this key in the settings list, clicked when asked. */
-    static View settingsRow(SettingsFragment settings, String key, boolean click) {
-        RecyclerView list = settings.ag();
-        int position = 0;
-        while (list.getItemAtPosition(position) != settings.a(key)) {
-            position++;
-        }
-        View row = list.getChildAt(position - list.getFirstVisiblePosition());
-        if (click) {
-            list.performItemClick(row, position, list.getItemIdAtPosition(position));
-            ShadowLooper.idleMainLooper();
-        }
-        return row;
-    }
-
     @Test
     public void buttonDimsTheScreenAsTheSettingsSay() {
         ShadowSettings.setCanDrawOverlays(true);
@@ -73,7 +52,7 @@ public class OverlayTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ServiceController<ScreenshotService> dimmer = Robolectric.buildService(ScreenshotService.class).create();
-        settingsRow(settings(activity), "bTriggerActive", true);
+        MainScreenTest.settingsRow(activity, "bTriggerActive", true);
         int windows = overlayViews().size();
         ServiceController<BrightnessOverlayService> service = Robolectric.buildService(BrightnessOverlayService.class,
                 shadowOf(activity.getApplication()).getNextStartedService()).create().startCommand(0, 1);
@@ -90,7 +69,7 @@ public class OverlayTest {
         assertEquals(0.3f, dimParams.alpha, 0.001f);
 
         // The dim row of the settings screen moves the shown layer at once.
-        SeekBar dimBar = settingsRow(settings(activity), "screenDimAmount", false).findViewById(android.R.id.progress);
+        SeekBar dimBar = MainScreenTest.settingsRow(activity, "screenDimAmount", false).findViewById(android.R.id.progress);
         MainScreenTest.drag(dimBar, 60);
         assertEquals(0.6f, dimParams.alpha, 0.001f);
 
@@ -103,7 +82,7 @@ public class OverlayTest {
         assertEquals(0.2f, dimParams.alpha, 0.001f);
 
         // Turning the setting off stops the button, which takes both views away.
-        settingsRow(settings(activity), "bTriggerActive", true);
+        MainScreenTest.settingsRow(activity, "bTriggerActive", true);
         assertEquals(BrightnessOverlayService.class.getName(),
                 shadowOf(activity.getApplication()).getNextStoppedService().getComponent().getClassName());
         service.destroy();
@@ -121,8 +100,8 @@ public class OverlayTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        SettingsFragment settings = settings(activity);
-        settingsRow(settings, "bTriggerActive", true);
+        SettingsFragment settings = MainScreenTest.settings(activity);
+        MainScreenTest.settingsRow(activity, "bTriggerActive", true);
         assertFalse(((SwitchPreference) settings.a("bTriggerActive")).isChecked());
         assertFalse(PreferenceManager.getDefaultSharedPreferences(context).getBoolean("bTriggerActive", false));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();

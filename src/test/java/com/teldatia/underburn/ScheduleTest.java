@@ -12,10 +12,7 @@ import android.app.PendingIntent;
 import android.app.TimePickerDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.preference.Preference;
 import android.preference.PreferenceManager;
-import android.view.ViewGroup;
-import android.widget.ListView;
 
 import com.teldatia.underburn.activities.MainActivity;
 
@@ -73,24 +70,13 @@ public class ScheduleTest {
         return shadowOf((AlarmManager) app.getSystemService(AlarmManager.class));
     }
 
-    /** Clicks the settings row of the given key on the main screen. */
-    private static void click(ListView list, String key) {
-        int position = 0;
-        while (!key.equals(((Preference) list.getItemAtPosition(position)).getKey()))
-            position++;
-        list.performItemClick(list.getChildAt(position), position, position);
-        ShadowLooper.idleMainLooper();
-    }
-
     @Test
     public void scheduledStartArmsADailyAlarmThatStartsTheHelper() throws PendingIntent.CanceledException {
         clockAt(12, 0);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        ListView list = (ListView) ((ViewGroup) activity.findViewById(R.id.settingsLayout)).getChildAt(0);
-
-        click(list, "schedulerStartSwitch");
-        click(list, "schedulerTimeStart");
+        MainScreenTest.settingsRow(activity, "schedulerStartSwitch", true);
+        MainScreenTest.settingsRow(activity, "schedulerTimeStart", true);
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateTime(22, 0);
         picker.getButton(TimePickerDialog.BUTTON_POSITIVE).performClick();
@@ -109,7 +95,7 @@ public class ScheduleTest {
         assertEquals(BootAndAlarmHelperService.class.getName(), started.getComponent().getClassName());
         assertTrue(started.getBooleanExtra("ssStartFromHelper", false));
 
-        click(list, "schedulerStartSwitch");
+        MainScreenTest.settingsRow(activity, "schedulerStartSwitch", true);
         assertTrue(alarms().getScheduledAlarms().isEmpty());
     }
 

@@ -7,11 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.app.TimePickerDialog;
 import android.content.SharedPreferences;
-import android.preference.Preference;
 import android.preference.PreferenceManager;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -30,35 +27,21 @@ import org.robolectric.shadows.ShadowLooper;
 public class SettingsTest {
     private final SharedPreferences prefs =
             PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+    private MainActivity activity;
     private ListView list;
 
     private void openMainScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        list = (ListView) ((ViewGroup) activity.findViewById(R.id.settingsLayout)).getChildAt(0);
-    }
-
-    private int position(String key) {
-        for (int i = 0; i < list.getCount(); i++) {
-            if (key.equals(((Preference) list.getItemAtPosition(i)).getKey())) {
-                return i;
-            }
-        }
-        throw new AssertionError(key);
-    }
-
-    private View row(String key) {
-        ShadowLooper.idleMainLooper();
-        return list.getChildAt(position(key));
+        list = MainScreenTest.settings(activity).ag();
     }
 
     private void click(String key) {
-        list.performItemClick(row(key), position(key), position(key));
-        ShadowLooper.idleMainLooper();
+        MainScreenTest.settingsRow(activity, key, true);
     }
 
     private String text(String key, int id) {
-        return ((TextView) row(key).findViewById(id)).getText().toString();
+        return ((TextView) MainScreenTest.settingsRow(activity, key, false).findViewById(id)).getText().toString();
     }
 
     @Test
@@ -78,7 +61,7 @@ public class SettingsTest {
         assertTrue(prefs.getBoolean("verboseStates", false));
 
         // The light area runs 2..25 from the default 10: one step right is 11.
-        SeekBar bar = row("lightArea").findViewById(android.R.id.progress);
+        SeekBar bar = MainScreenTest.settingsRow(activity, "lightArea", false).findViewById(android.R.id.progress);
         bar.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
         assertEquals(11, prefs.getInt("lightArea", -1));
         assertEquals("11", text("lightArea", android.R.id.text1));
