@@ -102,6 +102,14 @@ public class DimmerTest {
     }
 
     @Test
+    public void withoutDarkMidSlopAMidFrameGetsTheDarkLevel() {
+        prefs.edit().putBoolean("darkMidSlop", false).commit();
+        ServiceController<ScreenshotService> controller = start();
+        assertEquals(220, show(7));
+        controller.destroy();
+    }
+
+    @Test
     public void refusedConsentStartsNothing() {
         assertNull(consent(new Intent(app, SSServiceHelperActivity.class).putExtra("ssStartFromHelper", true),
                 Activity.RESULT_CANCELED));

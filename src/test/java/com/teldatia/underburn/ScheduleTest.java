@@ -130,5 +130,12 @@ public class ScheduleTest {
         Arrays.sort(times);
         assertEquals(next(6), times[0]);
         assertEquals(next(22), times[1]);
+
+        // A boot after midnight lies in the window that began the day before; noon is still outside.
+        clockAt(2, 0);
+        assertEquals(BootAndAlarmHelperService.class.getName(),
+                boot("22:00", "06:00").getComponent().getClassName());
+        clockAt(12, 0);
+        assertNull(boot("22:00", "06:00"));
     }
 }

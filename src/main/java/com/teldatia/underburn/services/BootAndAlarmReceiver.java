@@ -52,11 +52,15 @@ public class BootAndAlarmReceiver extends BroadcastReceiver {
             Date scheduledStart = PreferenceUtils.getScheduledTime(preferences, true);
             Date scheduledEnd = PreferenceUtils.getScheduledTime(preferences, false);
             if (scheduledStart != null && scheduledEnd != null) {
-                // Example: start 22:00 and end 06:00 gives end before start, so end moves to 06:00
-                // on the next day.
+                // Example: start 22:00 and end 06:00 gives end before start. A boot before 06:00
+                // lies in the window that began at 22:00 the day before; a later boot moves end to
+                // 06:00 on the next day.
                 if (scheduledEnd.getTime() < scheduledStart.getTime()) {
-                    // The end time falls on the following day.
-                    scheduledEnd = PreferenceUtils.addDay(scheduledEnd);
+                    if (current < scheduledEnd.getTime())
+                        scheduledStart = PreferenceUtils.addDays(scheduledStart, -1);
+                    else
+                        // The end time falls on the following day.
+                        scheduledEnd = PreferenceUtils.addDay(scheduledEnd);
                 }
             }
             boolean startScheduler = !DeviceUtils.isDeviceLocked(context) &&

@@ -39,9 +39,16 @@ public class PreferenceUtils {
      * The same time of day on the following day.
      */
     public static Date addDay(Date date) {
+        return addDays(date, 1);
+    }
+
+    /**
+     * The same time of day the given number of days later (earlier when negative).
+     */
+    public static Date addDays(Date date, int days) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
-        calendar.add(Calendar.DAY_OF_MONTH, 1);
+        calendar.add(Calendar.DAY_OF_MONTH, days);
         return calendar.getTime();
     }
 }
