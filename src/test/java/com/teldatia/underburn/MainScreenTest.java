@@ -142,6 +142,11 @@ public class MainScreenTest {
         ShadowLooper.idleMainLooper();
         assertEquals(150, ((SeekBar) controller.get().findViewById(R.id.seekbarDark)).getProgress());
         assertEquals(100, ((SeekBar) controller.get().findViewById(R.id.seekbarLight)).getProgress());
+
+        // Leaving within a second of a light drag drops the pending colour revert.
+        drag(controller.get().findViewById(R.id.seekbarLight), 90);
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
     }
 
     @Test

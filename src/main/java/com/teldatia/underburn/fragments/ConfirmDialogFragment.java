@@ -67,6 +67,8 @@ public class ConfirmDialogFragment extends DialogFragment {
         // One flag controls both the back button and touches outside the dialog. It defaults to
         // true.
         builder.setCancelable(cancelable);
+        // DialogFragment applies its own flag to the dialog once shown, so it gets the same one.
+        setCancelable(cancelable);
         AlertDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(cancelable);
         return dialog;

@@ -302,6 +302,8 @@ public class MainFragment extends i {
 	@Override
 	public void e() {
 		super.e();
+		// A revert still pending would fade colours with no host activity left.
+		handler.removeCallbacks(refreshRunnable);
 		mainListener = null;
 	}
 

@@ -190,6 +190,7 @@ public class SettingsFragment extends e implements com.afollestad.materialdialog
 						});
 					} else {
 						triggerPref.e(false);
+						return false;
 					}
 				} else {
 					if (mainListener != null) {

@@ -45,15 +45,12 @@ public class ProfileListLoader implements Runnable {
             callback.onItemsLoaded(profiles);
         } else {
             List<AppProfileItem> items;
-            File file = null;
-            try {
-                file = new File(context.getFilesDir().getAbsolutePath(), "profilesAppsList");
-                FileInputStream fileInputStream = new FileInputStream(file);
-                ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream);
+            File file = new File(context.getFilesDir().getAbsolutePath(), "profilesAppsList");
+            try (FileInputStream fileInputStream = new FileInputStream(file);
+                 ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream)) {
                 // Unchecked cast: the file holds whatever ProfileListSaver serialized, which may
                 // be null.
                 items = (List<AppProfileItem>) objectInputStream.readObject();
-                objectInputStream.close();
             } catch (IOException | ClassNotFoundException e) {
                 // A missing file just means nothing was saved yet. Any other failure deletes the
                 // unreadable file so the next load does not fail the same way.

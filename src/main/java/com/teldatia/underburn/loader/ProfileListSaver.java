@@ -25,12 +25,10 @@ public class ProfileListSaver implements Runnable {
 
     @Override
     public void run() {
-        try {
-            File file = new File(context.getFilesDir().getAbsolutePath(), "profilesAppsList");
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
-            ObjectOutputStream objectOutputStream = new ObjectOutputStream(fileOutputStream);
+        File file = new File(context.getFilesDir().getAbsolutePath(), "profilesAppsList");
+        try (FileOutputStream fileOutputStream = new FileOutputStream(file);
+             ObjectOutputStream objectOutputStream = new ObjectOutputStream(fileOutputStream)) {
             objectOutputStream.writeObject(profiles);
-            objectOutputStream.close();
         } catch (IOException e) {
             // Failures are only logged, so the previous file contents may be lost or kept.
             e.printStackTrace();
