@@ -29,7 +29,7 @@ public class HelpListFragment extends Fragment {
         HelpListFragment fragment = new HelpListFragment();
         Bundle args = new Bundle();
         args.putSerializable("list", helpItems);
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -46,7 +46,7 @@ public class HelpListFragment extends Fragment {
         View rootView = inflater.inflate(Resources.LayoutRes.fragment_help_pager, container, false);
 
         RecyclerView rView = (RecyclerView) rootView.findViewById(Resources.IdRes.help_recycler);
-        rView.setLayoutManager(new LinearLayoutManager(m()));
+        rView.setLayoutManager(new LinearLayoutManager(getContext()));
         com.mikepenz.a.a.a_2 adapter = new com.mikepenz.a.a.a_2<>();
         rView.setAdapter(FastAdapter.with(adapter));
 
@@ -55,8 +55,8 @@ public class HelpListFragment extends Fragment {
     }
 
     @Override
-    public void a(Bundle savedInstanceState){
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
         // The key must match newInstance. With no arguments, helpItems stays null.
         if(getArguments() != null)
             helpItems = (ArrayList<HelpItem>) getArguments().getSerializable("list");

@@ -2,9 +2,9 @@ package app.help;
 
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
-import android.support.v4.a.r;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
@@ -38,7 +38,7 @@ public abstract class HelpPagerActivity extends android.support.v7.app.AppCompat
         setTitle(Resources.StringRes.hpg_help_title);
         android.support.v7.app.ActionBar ab = getSupportActionBar();
         if (ab != null)
-            ab.a(true);
+            ab.setDisplayHomeAsUpEnabled(true);
 
         // Must run before setAdapter below, because attaching the adapter makes the pager ask for
         // the count and titles straight away.
@@ -72,7 +72,7 @@ public abstract class HelpPagerActivity extends android.support.v7.app.AppCompat
     }
 
 
-    public class HelpPagerAdapter extends r {
+    public class HelpPagerAdapter extends FragmentPagerAdapter {
 
         HelpPagerAdapter(FragmentManager fm) {
             super(fm);

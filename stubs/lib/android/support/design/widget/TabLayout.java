@@ -6,7 +6,7 @@ package android.support.design.widget;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;
-import android.support.v4.a.r;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -26,7 +26,7 @@ public class TabLayout extends LinearLayout {
 
     public void setupWithViewPager(ViewPager viewPager, boolean autoRefresh) {
         removeAllViews();
-        r adapter = viewPager.getAdapter();
+        FragmentPagerAdapter adapter = viewPager.getAdapter();
         int padding = Math.round(4 * getResources().getDisplayMetrics().density);
         for (int i = 0; i < adapter.getCount(); i++) {
             TextView tab = new TextView(getContext());

@@ -10,13 +10,11 @@ public class FragmentManager {
         this.manager = manager;
     }
 
-    /** findFragmentByTag */
-    public android.app.Fragment a(String tag) {
+    public android.app.Fragment findFragmentByTag(String tag) {
         return manager.findFragmentByTag(tag);
     }
 
-    /** beginTransaction */
-    public FragmentTransaction a() {
+    public FragmentTransaction beginTransaction() {
         return new FragmentTransaction(manager.beginTransaction());
     }
 }

@@ -10,14 +10,12 @@ public class FragmentTransaction {
         this.transaction = transaction;
     }
 
-    /** replace */
-    public FragmentTransaction b(int containerViewId, android.app.Fragment fragment, String tag) {
+    public FragmentTransaction replace(int containerViewId, android.app.Fragment fragment, String tag) {
         transaction.replace(containerViewId, fragment, tag);
         return this;
     }
 
-    /** commit */
-    public int c() {
+    public int commit() {
         return transaction.commit();
     }
 }

@@ -3,13 +3,13 @@
 package android.support.v4.view;
 
 import android.content.Context;
-import android.support.v4.a.r;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class ViewPager extends FrameLayout {
 
-    private r adapter;
+    private FragmentPagerAdapter adapter;
     private int currentItem;
 
     public ViewPager(Context context) {
@@ -20,14 +20,14 @@ public class ViewPager extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setAdapter(r adapter) {
+    public void setAdapter(FragmentPagerAdapter adapter) {
         this.adapter = adapter;
         if (adapter.getCount() > 0) {
             setCurrentItem(0);
         }
     }
 
-    public r getAdapter() {
+    public FragmentPagerAdapter getAdapter() {
         return adapter;
     }
 

@@ -1,5 +1,5 @@
 // Stands in for the Android support library's NestedScrollView, which can't be had here: the
-// framework's vertical ScrollView.
+// framework's vertical ScrollView under the support name.
 package android.support.v4.widget;
 
 import android.content.Context;
@@ -14,10 +14,5 @@ public class NestedScrollView extends ScrollView {
 
     public NestedScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    /** fullScroll */
-    public boolean d(int direction) {
-        return fullScroll(direction);
     }
 }

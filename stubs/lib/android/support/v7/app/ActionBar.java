@@ -10,8 +10,8 @@ public class ActionBar {
         this.actionBar = actionBar;
     }
 
-    /** setDisplayHomeAsUpEnabled: shows the up arrow */
-    public void a(boolean showHomeAsUp) {
+    /** Shows the up arrow. */
+    public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp) {
         actionBar.setDisplayHomeAsUpEnabled(showHomeAsUp);
     }
 }

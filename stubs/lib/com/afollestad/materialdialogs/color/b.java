@@ -11,7 +11,7 @@ import android.content.DialogInterface;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
-import android.support.v4.app.FragmentManager;
+import android.app.FragmentManager;
 import android.view.Gravity;
 import android.widget.GridLayout;
 import android.widget.TextView;
@@ -50,7 +50,7 @@ public class b extends DialogFragment {
             }
             swatch.setOnClickListener(v -> {
                 callback().a(this, colour);
-                b();
+                dismiss();
             });
             GridLayout.LayoutParams params = new GridLayout.LayoutParams();
             params.width = size;
@@ -100,13 +100,13 @@ public class b extends DialogFragment {
         }
 
         /** shows the dialog with the given FragmentManager */
-        public b a(FragmentManager fragmentManager) {
+        public b show(FragmentManager fragmentManager) {
             b dialog = new b();
             Bundle args = new Bundle();
             args.putInt("title", titleRes);
             args.putInt("preselect", preselected);
             dialog.setArguments(args);
-            dialog.a(fragmentManager, "colourChooser");
+            dialog.show(fragmentManager, "colourChooser");
             return dialog;
         }
     }

@@ -48,8 +48,8 @@ public class AppProfilesActivity extends AppCompatActivity implements ProfileLis
         recyclerView.setAdapter(fastAdapter);
 
         if (savedInstanceState == null) {
-            getSupportFragmentManager().a().b(R.id.app_profiles_picker_container,
-                    AppProfilesFragment.newInstance(), "appPicker").c();
+            getSupportFragmentManager().beginTransaction().replace(R.id.app_profiles_picker_container,
+                    AppProfilesFragment.newInstance(), "appPicker").commit();
         }
         fileExecutor.execute(new ProfileListLoader(getApplicationContext(), null, this::onProfilesLoaded));
     }

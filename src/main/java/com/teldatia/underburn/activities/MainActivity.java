@@ -45,9 +45,9 @@ public class MainActivity extends AppCompatActivity implements MainFragment.Main
 
         if (savedInstanceState == null) {
             mainFragment = MainFragment.newInstance();
-            getSupportFragmentManager().a().b(R.id.fragment_container, mainFragment, "mainFragment").c();
+            getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, mainFragment, "mainFragment").commit();
         } else {
-            mainFragment = (MainFragment) getSupportFragmentManager().a("mainFragment");
+            mainFragment = (MainFragment) getSupportFragmentManager().findFragmentByTag("mainFragment");
         }
         startButton = findViewById(R.id.start_button);
         startButton.setOnClickListener(v -> mainFragment.toggleRecording());

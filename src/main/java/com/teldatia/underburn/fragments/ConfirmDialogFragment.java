@@ -39,7 +39,7 @@ public class ConfirmDialogFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         if (savedInstanceState != null) {
-            b();
+            dismiss();
         }
         // Without a set text the positive button still appears, labelled with the OK string.
         if (positiveText == null) {

@@ -15,7 +15,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
-import android.support.v4.a.i;
+import android.support.v4.app.Fragment;
 import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.CardView;
 import android.view.LayoutInflater;
@@ -28,7 +28,7 @@ import com.teldatia.underburn.R;
 import com.teldatia.underburn.andshooter.StateCallback;
 import com.teldatia.underburn.models.brightness.BrightnessState;
 
-public class MainFragment extends i {
+public class MainFragment extends Fragment {
 	private MainFragmentListener mainListener;
 	private SeekBar lightSeekBar;
 	private SeekBar darkSeekBar;
@@ -54,7 +54,7 @@ public class MainFragment extends i {
 
 		if (textAnimator == null) {
 			textAnimator = ValueAnimator.ofObject(new ArgbEvaluator(), lightText.getCurrentTextColor(),
-					android.support.v4.b.a_2.c(n().getApplicationContext(), R.color.darkText));
+					android.support.v4.b.a_2.c(getActivity().getApplicationContext(), R.color.darkText));
 			textAnimator.addUpdateListener(animation -> {
 				int animatedValue = (int) animation.getAnimatedValue();
 				lightText.setTextColor(animatedValue);
@@ -72,11 +72,11 @@ public class MainFragment extends i {
 		if (!textAnimating) {
 			if (force) {
 				textAnimator.setObjectValues(lightText.getCurrentTextColor(),
-						android.support.v4.b.a_2.c(n().getApplicationContext(), R.color.darkText));
+						android.support.v4.b.a_2.c(getActivity().getApplicationContext(), R.color.darkText));
 				textAnimator.start();
 			} else {
 				textAnimator.setObjectValues(lightText.getCurrentTextColor(),
-						android.support.v4.b.a_2.c(n().getApplicationContext(), R.color.lightText));
+						android.support.v4.b.a_2.c(getActivity().getApplicationContext(), R.color.lightText));
 				textAnimator.start();
 			}
 		}
@@ -85,7 +85,7 @@ public class MainFragment extends i {
 		if (cardAnimator == null) {
 			cardAnimator = ValueAnimator.ofObject(new ArgbEvaluator(),
 					brightnessCard.getCardBackgroundColor().getDefaultColor(),
-					android.support.v4.b.a_2.c(n().getApplicationContext(), R.color.topLightTestView));
+					android.support.v4.b.a_2.c(getActivity().getApplicationContext(), R.color.topLightTestView));
 			cardAnimator.addUpdateListener(animation -> {
 				brightnessCard.setCardBackgroundColor((int) animation.getAnimatedValue());
 			});
@@ -97,11 +97,11 @@ public class MainFragment extends i {
 		if (!cardAnimating) {
 			if (force) {
 				cardAnimator.setObjectValues(brightnessCard.getCardBackgroundColor().getDefaultColor(),
-						android.support.v4.b.a_2.c(n().getApplicationContext(), R.color.topLightTestView));
+						android.support.v4.b.a_2.c(getActivity().getApplicationContext(), R.color.topLightTestView));
 				cardAnimator.start();
 			} else {
 				cardAnimator.setObjectValues(brightnessCard.getCardBackgroundColor().getDefaultColor(),
-						android.support.v4.b.a_2.c(n().getApplicationContext(), R.color.cardview_dark_background));
+						android.support.v4.b.a_2.c(getActivity().getApplicationContext(), R.color.cardview_dark_background));
 				cardAnimator.start();
 			}
 		}
@@ -113,9 +113,9 @@ public class MainFragment extends i {
 	private void requestWriteSettingsPermission() {
 		Intent setPerms = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
 		// The package URI opens this app's own entry in the write-settings screen.
-		setPerms.setData(Uri.parse("package:" + m().getPackageName()));
+		setPerms.setData(Uri.parse("package:" + getContext().getPackageName()));
 		setPerms.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		a(setPerms);
+		startActivity(setPerms);
 	}
 
 	private void showPermissionDialog() {
@@ -123,9 +123,9 @@ public class MainFragment extends i {
 				.setPositiveCallback(() -> {
 					preferences.edit().putBoolean("recordDialogShown", true).apply();
 					toggleRecording();
-				}).setTitle(a(R.string.perms_needed))
-				.setMessage(a(R.string.record_permission_assure))
-				.a(p(), null);
+				}).setTitle(getString(R.string.perms_needed))
+				.setMessage(getString(R.string.record_permission_assure))
+				.show(getFragmentManager(), null);
 	}
 
 	public static MainFragment newInstance() {
@@ -138,13 +138,13 @@ public class MainFragment extends i {
 	 * SCREEN_BRIGHTNESS accepts.
 	 */
 	private void setScreenBrightness(int brightness) {
-		ContentResolver contentResolver = n().getApplicationContext().getContentResolver();
+		ContentResolver contentResolver = getActivity().getApplicationContext().getContentResolver();
 		Settings.System
 				.putInt(contentResolver, Settings.System.SCREEN_BRIGHTNESS, brightness);
 	}
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.fragment_main, container, false);
 		lightSeekBar = view.findViewById(R.id.seekbarLight);
 		darkSeekBar = view.findViewById(R.id.seekbarDark);
@@ -154,7 +154,7 @@ public class MainFragment extends i {
 
 		refreshRunnable = new RefreshRunnable();
 		handler = new Handler();
-		preferences = PreferenceManager.getDefaultSharedPreferences(n().getApplicationContext());
+		preferences = PreferenceManager.getDefaultSharedPreferences(getActivity().getApplicationContext());
 
 		lightSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
@@ -211,7 +211,7 @@ public class MainFragment extends i {
 		// Reuses the tagged SettingsFragment when one already exists under this tag, so a new
 		// instance is created only when none is found.
 		if (settingsFragment == null) {
-			settingsFragment = (SettingsFragment) q().a("settingsFragment");
+			settingsFragment = (SettingsFragment) getChildFragmentManager().findFragmentByTag("settingsFragment");
 		}
 		if (settingsFragment == null) {
 			settingsFragment = new SettingsFragment();
@@ -219,12 +219,12 @@ public class MainFragment extends i {
 		// The fragment is added only on a fresh start. A restored state keeps the existing one,
 		// and adding it again would duplicate it.
 		if (savedInstanceState == null) {
-			q()
-					.a()
-					.b(R.id.settingsLayout, settingsFragment, "settingsFragment")
-					.c();
+			getChildFragmentManager()
+					.beginTransaction()
+					.replace(R.id.settingsLayout, settingsFragment, "settingsFragment")
+					.commit();
 			// Scrolls to the top after 250 ms.
-			new Handler().postDelayed(() -> ((NestedScrollView) view.findViewById(R.id.scrollview)).d(View.FOCUS_UP), 250);
+			new Handler().postDelayed(() -> ((NestedScrollView) view.findViewById(R.id.scrollview)).fullScroll(View.FOCUS_UP), 250);
 		}
 		if (settingsFragment != null) {
 			settingsFragment.setMainListener(mainListener);
@@ -233,8 +233,8 @@ public class MainFragment extends i {
 	}
 
 	@Override
-	public void a(Activity activity) {
-		super.a(activity);
+	public void onAttach(Activity activity) {
+		super.onAttach(activity);
 		if (activity instanceof MainFragmentListener) {
 			mainListener = (MainFragmentListener) activity;
 		} else {
@@ -246,8 +246,8 @@ public class MainFragment extends i {
 	}
 
 	@Override
-	public void a(Bundle savedInstanceState) {
-		super.a(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 	}
 
 	public void toggleRecording() {
@@ -262,7 +262,7 @@ public class MainFragment extends i {
 			animateColors(true, false);
 			mainListener.registerStateListener(recording -> {
 				if (!recording) {
-					mainListener.setButtonText(a(R.string.button_stop));
+					mainListener.setButtonText(getString(R.string.button_stop));
 					darkSeekBar.setEnabled(false);
 					lightSeekBar.setEnabled(false);
 					// Applies the dark slider's level when starting.
@@ -274,7 +274,7 @@ public class MainFragment extends i {
 					}
 					mainListener.startService();
 				} else {
-					mainListener.setButtonText(a(R.string.button_start));
+					mainListener.setButtonText(getString(R.string.button_start));
 					darkSeekBar.setEnabled(true);
 					lightSeekBar.setEnabled(true);
 					if (settingsFragment != null) {
@@ -289,7 +289,7 @@ public class MainFragment extends i {
 	@TargetApi(23)
 	public void setBrightness(int brightness) {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-			if (Settings.System.canWrite(m())) {
+			if (Settings.System.canWrite(getContext())) {
 				setScreenBrightness(brightness);
 			} else {
 				requestWriteSettingsPermission();
@@ -300,16 +300,16 @@ public class MainFragment extends i {
 	}
 
 	@Override
-	public void e() {
-		super.e();
+	public void onDetach() {
+		super.onDetach();
 		// A revert still pending would fade colours with no host activity left.
 		handler.removeCallbacks(refreshRunnable);
 		mainListener = null;
 	}
 
 	@Override
-	public void w() {
-		super.w();
+	public void onResume() {
+		super.onResume();
 		// Brings the button text, slider lock, preference lock and slider positions in line with
 		// the current state. Programmatic setProgress reports fromUser false, so the slider
 		// listeners do not write brightness here.
@@ -318,14 +318,14 @@ public class MainFragment extends i {
 				if (settingsFragment != null) {
 					settingsFragment.setPrefsEnabled(true);
 				}
-				mainListener.setButtonText(a(R.string.button_stop));
+				mainListener.setButtonText(getString(R.string.button_stop));
 				darkSeekBar.setEnabled(false);
 				lightSeekBar.setEnabled(false);
 			} else {
 				if (settingsFragment != null) {
 					settingsFragment.setPrefsEnabled(false);
 				}
-				mainListener.setButtonText(a(R.string.button_start));
+				mainListener.setButtonText(getString(R.string.button_start));
 				darkSeekBar.setEnabled(true);
 				lightSeekBar.setEnabled(true);
 			}

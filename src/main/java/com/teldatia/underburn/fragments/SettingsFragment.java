@@ -108,25 +108,25 @@ public class SettingsFragment extends e implements com.afollestad.materialdialog
 			currentColour = preferences.getInt("floatingColour", 0x4A4A4A);
 		}
 
-		Context context = m();
+		Context context = getContext();
 		if (context != null) {
 			new com.afollestad.materialdialogs.color.b.a_2(context, R.string.sett_colourpicker_title)
 					.a(false)
 					.a(currentColour)
 					.c(false)
-					.b(false).a(q());
+					.b(false).show(getChildFragmentManager());
 		}
 	}
 
 	private SharedPreferences getPrefs() {
-		Context context = m();
+		Context context = getContext();
 		// Null when there is no context. Callers must check.
 		return context == null ? null : i.a(context);
 	}
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		Context context = m();
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		Context context = getContext();
 		// Without a context, the broadcast manager, dim intent and scheduler stay null. The dim
 		// listener checks for this before broadcasting.
 		if (context != null) {
@@ -137,7 +137,7 @@ public class SettingsFragment extends e implements com.afollestad.materialdialog
 		}
 		View v;
 		try {
-			v = super.a(inflater, container, savedInstanceState);
+			v = super.onCreateView(inflater, container, savedInstanceState);
 			// Keep the preference list from scrolling on its own inside the parent scroll view
 			RecyclerView rv = ag();
 			if (rv != null) {
@@ -171,14 +171,14 @@ public class SettingsFragment extends e implements com.afollestad.materialdialog
 					if (context == null || !DeviceUtils.canDrawOverlays(context)) {
 						triggerPref.e(false);
 						ConfirmDialogFragment.newInstance()
-								.setTitle(a(R.string.perms_needed))
-								.setMessage(a(R.string.overlay_perm_help))
+								.setTitle(getString(R.string.perms_needed))
+								.setMessage(getString(R.string.overlay_perm_help))
 								.setPositiveCallback(() -> {
 									if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 										Intent permsIntent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
-										a(permsIntent, 1);
+										startActivityForResult(permsIntent, 1);
 									}
-								}).a(p(), null);
+								}).show(getFragmentManager(), null);
 						return false;
 					}
 					if (mainListener != null) {
@@ -202,10 +202,10 @@ public class SettingsFragment extends e implements com.afollestad.materialdialog
 
 			resetPref.a(preference -> {
 				ConfirmDialogFragment.newInstance()
-						.setTitle(a(R.string.sett_reset_confirm_title))
-						.setMessage(a(R.string.sett_reset_confirm_desc))
-						.setPositiveText(a(R.string.yes))
-						.setNegativeText(a(R.string.no))
+						.setTitle(getString(R.string.sett_reset_confirm_title))
+						.setMessage(getString(R.string.sett_reset_confirm_desc))
+						.setPositiveText(getString(R.string.yes))
+						.setNegativeText(getString(R.string.no))
 						.setPositiveCallback(() -> {
 							if (context != null) {
 								SharedPreferences preferences = i.a(context);
@@ -222,7 +222,7 @@ public class SettingsFragment extends e implements com.afollestad.materialdialog
 								PreferenceUtils.putInt(preferences, "floatingColour", 0x4A4A4A);
 								((ResetPreference) preference).reset();
 							}
-						}).a(p(), null);
+						}).show(getFragmentManager(), null);
 				return true;
 			});
 
@@ -232,7 +232,7 @@ public class SettingsFragment extends e implements com.afollestad.materialdialog
 			});
 
 			appProfilesPref.a(preference -> {
-				a(new Intent(m(), AppProfilesActivity.class));
+				startActivity(new Intent(getContext(), AppProfilesActivity.class));
 				return true;
 			});
 
@@ -302,17 +302,17 @@ public class SettingsFragment extends e implements com.afollestad.materialdialog
 	}
 
 	@Override
-	public void w() {
-		super.w();
-		// Registered here and unregistered in x(). Keep the two calls paired so the listener is
+	public void onResume() {
+		super.onResume();
+		// Registered here and unregistered in onPause(). Keep the two calls paired so the listener is
 		// not added twice.
 		b().c()
 				.registerOnSharedPreferenceChangeListener(prefChangeListener);
 	}
 
 	@Override
-	public void x() {
-		super.x();
+	public void onPause() {
+		super.onPause();
 		b().c()
 				.unregisterOnSharedPreferenceChangeListener(prefChangeListener);
 	}

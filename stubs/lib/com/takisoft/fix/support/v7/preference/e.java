@@ -23,8 +23,8 @@ public abstract class e extends android.support.v4.app.Fragment {
     public abstract void b(Bundle savedInstanceState, String rootKey);
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         preferenceManager = new i(getActivity());
         b(savedInstanceState, null);
     }
@@ -35,7 +35,7 @@ public abstract class e extends android.support.v4.app.Fragment {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         list = new RecyclerView(inflater.getContext());
         screen.bind(list);
         return list;
