@@ -18,7 +18,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.support.v4.b.c;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -183,7 +183,7 @@ public class AppProfilesTest {
         List<Intent> sent = new ArrayList<>();
         IntentFilter filter = new IntentFilter("pauseSS");
         filter.addAction("resumeSS");
-        c.a(context).a(new BroadcastReceiver() {
+        LocalBroadcastManager.getInstance(context).registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context receiverContext, Intent intent) {
                 sent.add(new Intent(intent));

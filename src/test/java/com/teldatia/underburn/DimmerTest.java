@@ -16,7 +16,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
-import android.support.v4.b.c;
+import android.support.v4.content.LocalBroadcastManager;
 
 import com.teldatia.underburn.activities.SSServiceHelperActivity;
 import com.teldatia.underburn.andshooter.ScreenshotService;
@@ -75,7 +75,7 @@ public class DimmerTest {
 
     private void send(String action, int brightness, boolean isExit) {
         // As AppProfileService sends it.
-        c.a(app).a(new Intent(app, ScreenshotService.class).setAction(action)
+        LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent(app, ScreenshotService.class).setAction(action)
                 .putExtra("profilesBr", brightness).putExtra("profilesIsExit", isExit));
         ShadowLooper.idleMainLooper();
     }

@@ -16,6 +16,7 @@ import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.CardView;
 import android.view.LayoutInflater;
@@ -54,7 +55,7 @@ public class MainFragment extends Fragment {
 
 		if (textAnimator == null) {
 			textAnimator = ValueAnimator.ofObject(new ArgbEvaluator(), lightText.getCurrentTextColor(),
-					android.support.v4.b.a_2.c(getActivity().getApplicationContext(), R.color.darkText));
+					ContextCompat.getColor(getActivity().getApplicationContext(), R.color.darkText));
 			textAnimator.addUpdateListener(animation -> {
 				int animatedValue = (int) animation.getAnimatedValue();
 				lightText.setTextColor(animatedValue);
@@ -72,11 +73,11 @@ public class MainFragment extends Fragment {
 		if (!textAnimating) {
 			if (force) {
 				textAnimator.setObjectValues(lightText.getCurrentTextColor(),
-						android.support.v4.b.a_2.c(getActivity().getApplicationContext(), R.color.darkText));
+						ContextCompat.getColor(getActivity().getApplicationContext(), R.color.darkText));
 				textAnimator.start();
 			} else {
 				textAnimator.setObjectValues(lightText.getCurrentTextColor(),
-						android.support.v4.b.a_2.c(getActivity().getApplicationContext(), R.color.lightText));
+						ContextCompat.getColor(getActivity().getApplicationContext(), R.color.lightText));
 				textAnimator.start();
 			}
 		}
@@ -85,7 +86,7 @@ public class MainFragment extends Fragment {
 		if (cardAnimator == null) {
 			cardAnimator = ValueAnimator.ofObject(new ArgbEvaluator(),
 					brightnessCard.getCardBackgroundColor().getDefaultColor(),
-					android.support.v4.b.a_2.c(getActivity().getApplicationContext(), R.color.topLightTestView));
+					ContextCompat.getColor(getActivity().getApplicationContext(), R.color.topLightTestView));
 			cardAnimator.addUpdateListener(animation -> {
 				brightnessCard.setCardBackgroundColor((int) animation.getAnimatedValue());
 			});
@@ -97,11 +98,11 @@ public class MainFragment extends Fragment {
 		if (!cardAnimating) {
 			if (force) {
 				cardAnimator.setObjectValues(brightnessCard.getCardBackgroundColor().getDefaultColor(),
-						android.support.v4.b.a_2.c(getActivity().getApplicationContext(), R.color.topLightTestView));
+						ContextCompat.getColor(getActivity().getApplicationContext(), R.color.topLightTestView));
 				cardAnimator.start();
 			} else {
 				cardAnimator.setObjectValues(brightnessCard.getCardBackgroundColor().getDefaultColor(),
-						android.support.v4.b.a_2.c(getActivity().getApplicationContext(), R.color.cardview_dark_background));
+						ContextCompat.getColor(getActivity().getApplicationContext(), R.color.cardview_dark_background));
 				cardAnimator.start();
 			}
 		}

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.preference.Preference;
 import android.support.v7.preference.SwitchPreferenceCompat;
 import android.support.v7.preference.i;
@@ -46,7 +47,7 @@ public class SettingsFragment extends e implements com.afollestad.materialdialog
 	private Preference resetPref;
 	private Preference overlayColourPref;
 	private Preference appProfilesPref;
-	private android.support.v4.b.c localBroadcastManager;
+	private LocalBroadcastManager localBroadcastManager;
 	private Intent dimIntent;
 	/**
 	 * Each time key re-arms only its own alarm. Passing updateBoth as false keeps the other alarm
@@ -130,7 +131,7 @@ public class SettingsFragment extends e implements com.afollestad.materialdialog
 		// Without a context, the broadcast manager, dim intent and scheduler stay null. The dim
 		// listener checks for this before broadcasting.
 		if (context != null) {
-			localBroadcastManager = android.support.v4.b.c.a(context);
+			localBroadcastManager = LocalBroadcastManager.getInstance(context);
 			dimIntent = new Intent(context, BrightnessOverlayService.class);
 			dimIntent.setAction("actionScreenDimAmount");
 			screenDimScheduler = new AlarmScheduler(context);
@@ -242,7 +243,7 @@ public class SettingsFragment extends e implements com.afollestad.materialdialog
 				float dimValue = ((Integer) newValue).floatValue() / 100;
 				if (localBroadcastManager != null) {
 					dimIntent.putExtra("screenDimAmount", dimValue);
-					localBroadcastManager.a(dimIntent);
+					localBroadcastManager.sendBroadcast(dimIntent);
 				}
 				return true;
 			});

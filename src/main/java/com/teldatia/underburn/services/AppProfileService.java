@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
-import android.support.v4.b.c;
+import android.support.v4.content.LocalBroadcastManager;
 
 import com.teldatia.underburn.andshooter.ScreenshotService;
 import com.teldatia.underburn.models.AppProfileItem;
@@ -72,7 +72,7 @@ public class AppProfileService extends Service {
      * Both intents are reused, so each send overwrites the extras of the previous one.
      */
     private synchronized void sendLocalBroadcast(Intent intent) {
-        c.a(this).a(intent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
     private synchronized void resumeScreenshotService(boolean isExit) {

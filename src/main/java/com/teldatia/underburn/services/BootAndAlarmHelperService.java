@@ -4,7 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
-import android.support.v4.a.ab;
+import android.support.v4.app.NotificationCompat;
 import android.support.v4.content.ContextCompat;
 
 import com.teldatia.underburn.R;
@@ -25,16 +25,16 @@ public class BootAndAlarmHelperService extends Service {
         // On API 26 and above, BootAndAlarmReceiver starts this service with
         // startForegroundService, so startForeground must be called here promptly.
         if (Build.VERSION.SDK_INT >= 26) {
-            ab.b builder = new ab.b(this, "channelStandard")
-                    .b(false)
-                    .a(true)
-                    .a(getString(R.string.notif_running))
-                    .b(getString(R.string.notif_subtext))
-                    .a(R.drawable.ic_notif)
-                    .c(getString(R.string.notif_running))
-                    .b(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary));
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "channelStandard")
+                    .setAutoCancel(false)
+                    .setOngoing(true)
+                    .setContentTitle(getString(R.string.notif_running))
+                    .setContentText(getString(R.string.notif_subtext))
+                    .setSmallIcon(R.drawable.ic_notif)
+                    .setTicker(getString(R.string.notif_running))
+                    .setColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary));
 
-            startForeground(9906, builder.a());
+            startForeground(9906, builder.build());
         }
 
         // True for boot and scheduler start requests and false for scheduler stop. It is passed on

@@ -11,7 +11,7 @@ import android.graphics.PixelFormat;
 import android.os.Build;
 import android.os.IBinder;
 import android.preference.PreferenceManager;
-import android.support.v4.b.c;
+import android.support.v4.content.LocalBroadcastManager;
 import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
@@ -83,7 +83,7 @@ public class BrightnessOverlayService extends Service {
         buttonParams.gravity = Gravity.TOP | Gravity.END;
         windowManager.addView(overlayButton, buttonParams);
 
-        c.a(this).a(dimReceiver, new IntentFilter("actionScreenDimAmount"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(dimReceiver, new IntentFilter("actionScreenDimAmount"));
     }
 
     private void toggleDim() {
@@ -106,7 +106,7 @@ public class BrightnessOverlayService extends Service {
     @Override
     public void onDestroy() {
         if (windowManager != null) {
-            c.a(this).a(dimReceiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(dimReceiver);
             windowManager.removeView(dimView);
             windowManager.removeView(overlayButton);
         }

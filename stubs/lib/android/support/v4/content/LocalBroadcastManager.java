@@ -1,7 +1,7 @@
-// Stands in for the Android support library's LocalBroadcastManager under its obfuscated name
-// android.support.v4.b.c (the library can't be had here): in-process broadcasts, matched by action
-// against the registered filters and delivered on the main thread.
-package android.support.v4.b;
+// Stands in for the Android support library's LocalBroadcastManager, which can't be had here:
+// in-process broadcasts, matched by action against the registered filters and delivered on the main
+// thread.
+package android.support.v4.content;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -15,39 +15,37 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class c {
+public class LocalBroadcastManager {
 
-    private static c instance;
+    private static LocalBroadcastManager instance;
 
     private final Context appContext;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Map<BroadcastReceiver, List<IntentFilter>> receivers = new LinkedHashMap<>();
 
-    private c(Context appContext) {
+    private LocalBroadcastManager(Context appContext) {
         this.appContext = appContext;
     }
 
-    /** getInstance: one per application */
-    public static synchronized c a(Context context) {
+    /** One per application. */
+    public static synchronized LocalBroadcastManager getInstance(Context context) {
         Context appContext = context.getApplicationContext();
         if (instance == null || instance.appContext != appContext) {
-            instance = new c(appContext);
+            instance = new LocalBroadcastManager(appContext);
         }
         return instance;
     }
 
-    /** registerReceiver */
-    public synchronized void a(BroadcastReceiver receiver, IntentFilter filter) {
+    public synchronized void registerReceiver(BroadcastReceiver receiver, IntentFilter filter) {
         receivers.computeIfAbsent(receiver, r -> new ArrayList<>()).add(filter);
     }
 
-    /** unregisterReceiver */
-    public synchronized void a(BroadcastReceiver receiver) {
+    public synchronized void unregisterReceiver(BroadcastReceiver receiver) {
         receivers.remove(receiver);
     }
 
-    /** sendBroadcast: true when some receiver matched */
-    public synchronized boolean a(Intent intent) {
+    /** True when some receiver matched. */
+    public synchronized boolean sendBroadcast(Intent intent) {
         boolean matched = false;
         for (Map.Entry<BroadcastReceiver, List<IntentFilter>> entry : receivers.entrySet()) {
             for (IntentFilter filter : entry.getValue()) {
