@@ -26,7 +26,7 @@ public class SeekBarPreferenceCompat extends Preference implements SeekBar.OnSee
     }
 
     /** Sets, stores and shows the value. */
-    public void e(int value) {
+    public void setCurrentValue(int value) {
         this.value = value;
         persistInt(value);
         notifyChanged();

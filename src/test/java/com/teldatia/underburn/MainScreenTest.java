@@ -65,7 +65,7 @@ public class MainScreenTest {
     /** The settings row of this key on the main screen, tapped first when asked. */
     static View settingsRow(Activity activity, String key, boolean click) {
         ShadowLooper.idleMainLooper();
-        ListView list = settings(activity).ag();
+        ListView list = settings(activity).getListView();
         int position = 0;
         while (!key.equals(((Preference) list.getItemAtPosition(position)).getKey()))
             position++;
@@ -119,7 +119,7 @@ public class MainScreenTest {
         assertFalse(dark.isEnabled());
         assertFalse(light.isEnabled());
         SettingsFragment settings = settings(activity);
-        assertFalse(settings.a("lightArea").isEnabled());
+        assertFalse(settings.findPreference("lightArea").isEnabled());
         Intent helperIntent = shadowOf(activity).getNextStartedActivity();
         assertEquals(SSServiceHelperActivity.class.getName(), helperIntent.getComponent().getClassName());
         ShadowActivity helper = shadowOf(Robolectric.buildActivity(SSServiceHelperActivity.class, helperIntent).setup().get());
@@ -136,7 +136,7 @@ public class MainScreenTest {
                 shadowOf(activity.getApplication()).getNextStoppedService().getComponent().getClassName());
         service.destroy();
         assertEquals(activity.getString(R.string.button_start), start.getText().toString());
-        assertTrue(dark.isEnabled() && light.isEnabled() && settings.a("lightArea").isEnabled());
+        assertTrue(dark.isEnabled() && light.isEnabled() && settings.findPreference("lightArea").isEnabled());
 
         controller.recreate();
         ShadowLooper.idleMainLooper();

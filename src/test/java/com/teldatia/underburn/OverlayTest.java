@@ -102,7 +102,7 @@ public class OverlayTest {
         ShadowLooper.idleMainLooper();
         SettingsFragment settings = MainScreenTest.settings(activity);
         MainScreenTest.settingsRow(activity, "bTriggerActive", true);
-        assertFalse(((SwitchPreference) settings.a("bTriggerActive")).isChecked());
+        assertFalse(((SwitchPreference) settings.findPreference("bTriggerActive")).isChecked());
         assertFalse(PreferenceManager.getDefaultSharedPreferences(context).getBoolean("bTriggerActive", false));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());

@@ -33,7 +33,7 @@ public class SettingsTest {
     private void openMainScreen() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        list = MainScreenTest.settings(activity).ag();
+        list = MainScreenTest.settings(activity).getListView();
     }
 
     private void click(String key) {

@@ -1,5 +1,5 @@
 // Stands in for the Android support library's Preference, which can't be had here: the
-// framework's Preference under the names callers use.
+// framework's Preference under the support name.
 package android.support.v7.preference;
 
 import android.content.Context;
@@ -9,20 +9,5 @@ public class Preference extends android.preference.Preference {
 
     public Preference(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    /** setOnPreferenceChangeListener */
-    public void a(OnPreferenceChangeListener listener) {
-        setOnPreferenceChangeListener(listener);
-    }
-
-    /** setOnPreferenceClickListener */
-    public void a(OnPreferenceClickListener listener) {
-        setOnPreferenceClickListener(listener);
-    }
-
-    /** setEnabled */
-    public void a(boolean enabled) {
-        setEnabled(enabled);
     }
 }

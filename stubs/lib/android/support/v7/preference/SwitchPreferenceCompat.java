@@ -1,5 +1,5 @@
 // Stands in for the Android support library's SwitchPreferenceCompat, which can't be had here:
-// the framework's SwitchPreference under the names callers use.
+// the framework's SwitchPreference under the support name.
 package android.support.v7.preference;
 
 import android.content.Context;
@@ -10,25 +10,5 @@ public class SwitchPreferenceCompat extends SwitchPreference {
 
     public SwitchPreferenceCompat(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    /** isChecked */
-    public boolean a() {
-        return isChecked();
-    }
-
-    /** setChecked, which stores the state */
-    public void e(boolean checked) {
-        setChecked(checked);
-    }
-
-    /** setOnPreferenceChangeListener */
-    public void a(OnPreferenceChangeListener listener) {
-        setOnPreferenceChangeListener(listener);
-    }
-
-    /** setEnabled */
-    public void a(boolean enabled) {
-        setEnabled(enabled);
     }
 }

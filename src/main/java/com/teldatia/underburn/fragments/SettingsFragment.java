@@ -9,7 +9,7 @@ import android.provider.Settings;
 import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.preference.Preference;
 import android.support.v7.preference.SwitchPreferenceCompat;
-import android.support.v7.preference.i;
+import android.support.v7.preference.PreferenceManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,12 +23,12 @@ import com.teldatia.underburn.tools.DeviceUtils;
 import com.teldatia.underburn.tools.PreferenceUtils;
 import com.teldatia.underburn.tools.ResetPreference;
 import com.pavelsikun.seekbarpreference.SeekBarPreferenceCompat;
+import com.takisoft.fix.support.v7.preference.PreferenceFragmentCompatDividers;
 import com.takisoft.fix.support.v7.preference.TimePickerPreference;
-import com.takisoft.fix.support.v7.preference.e;
 
 import java.util.Date;
 
-public class SettingsFragment extends e implements com.afollestad.materialdialogs.color.b.b_2 {
+public class SettingsFragment extends PreferenceFragmentCompatDividers implements com.afollestad.materialdialogs.color.b.b_2 {
 	private SwitchPreferenceCompat triggerPref;
 	private SwitchPreferenceCompat verboseStatesPref;
 	private SeekBarPreferenceCompat lightAreaPref;
@@ -68,14 +68,14 @@ public class SettingsFragment extends e implements com.afollestad.materialdialog
 	 * schedulerStartTime, e.g. (true, false) sets the start alarm only, (false, true) sets both.
 	 */
 	private void updateSchedule(boolean schedulerStartTime, boolean updateBoth) {
-		if (schedulerStartSwitchPref.a()) {
-			Date d = schedulerStartPref.l();
+		if (schedulerStartSwitchPref.isChecked()) {
+			Date d = schedulerStartPref.getTime();
 			if (schedulerStartTime || updateBoth) {
 				screenDimScheduler.setAlarm(true, d);
 			}
 		}
-		if (schedulerStopSwitchPref.a()) {
-			Date d = schedulerStopPref.l();
+		if (schedulerStopSwitchPref.isChecked()) {
+			Date d = schedulerStopPref.getTime();
 			// If updateBoth is true, schedulerStartTime is ignored
 			if (!schedulerStartTime || updateBoth) {
 				screenDimScheduler.setAlarm(false, d);
@@ -86,15 +86,15 @@ public class SettingsFragment extends e implements com.afollestad.materialdialog
 	private void setupSchedulePickers() {
 		// Turning a schedule switch off passes a null Date to its time picker. The switch change
 		// itself is always accepted.
-		schedulerStartSwitchPref.a((preference, newValue) -> {
+		schedulerStartSwitchPref.setOnPreferenceChangeListener((preference, newValue) -> {
 			if (!((boolean) newValue)) {
-				schedulerStartPref.a((Date) null);
+				schedulerStartPref.setTime(null);
 			}
 			return true;
 		});
-		schedulerStopSwitchPref.a((preference, newValue) -> {
+		schedulerStopSwitchPref.setOnPreferenceChangeListener((preference, newValue) -> {
 			if (!((boolean) newValue)) {
-				schedulerStopPref.a((Date) null);
+				schedulerStopPref.setTime(null);
 			}
 			return true;
 		});
@@ -122,7 +122,7 @@ public class SettingsFragment extends e implements com.afollestad.materialdialog
 	private SharedPreferences getPrefs() {
 		Context context = getContext();
 		// Null when there is no context. Callers must check.
-		return context == null ? null : i.a(context);
+		return context == null ? null : PreferenceManager.getDefaultSharedPreferences(context);
 	}
 
 	@Override
@@ -140,37 +140,37 @@ public class SettingsFragment extends e implements com.afollestad.materialdialog
 		try {
 			v = super.onCreateView(inflater, container, savedInstanceState);
 			// Keep the preference list from scrolling on its own inside the parent scroll view
-			RecyclerView rv = ag();
+			RecyclerView rv = getListView();
 			if (rv != null) {
 				rv.setNestedScrollingEnabled(false);
 			}
-			resetPref = a("settReset");
-			triggerPref = (SwitchPreferenceCompat) a("bTriggerActive");
-			darkMidPref = (SwitchPreferenceCompat) a("darkMidSlop");
-			schedulerStartSwitchPref = (SwitchPreferenceCompat) a("schedulerStartSwitch");
-			schedulerStopSwitchPref = (SwitchPreferenceCompat) a("schedulerStopSwitch");
-			appProfilesSwitchPref = (SwitchPreferenceCompat) a("appProfilesSwitch");
-			verboseStatesPref = (SwitchPreferenceCompat) a("verboseStates");
-			lightAreaPref = (SeekBarPreferenceCompat) a("lightArea");
-			midBrightnessPref = (SeekBarPreferenceCompat) a("midBrDep");
-			midAreaPref = (SeekBarPreferenceCompat) a("midAreaDep");
-			lightAreaDepPref = (SeekBarPreferenceCompat) a("lLightAreaDep");
-			lightBrightnessDepPref = (SeekBarPreferenceCompat) a("lLightBrDep");
-			overlayAlphaPref = (SeekBarPreferenceCompat) a("overlayButtonAlpha");
-			screenDimPref = (SeekBarPreferenceCompat) a("screenDimAmount");
-			schedulerStartPref = (TimePickerPreference) a("schedulerTimeStart");
-			schedulerStopPref = (TimePickerPreference) a("schedulerTimeStop");
-			overlayColourPref = a("overlayButtonColour");
-			appProfilesPref = a("appProfilesPick");
+			resetPref = findPreference("settReset");
+			triggerPref = (SwitchPreferenceCompat) findPreference("bTriggerActive");
+			darkMidPref = (SwitchPreferenceCompat) findPreference("darkMidSlop");
+			schedulerStartSwitchPref = (SwitchPreferenceCompat) findPreference("schedulerStartSwitch");
+			schedulerStopSwitchPref = (SwitchPreferenceCompat) findPreference("schedulerStopSwitch");
+			appProfilesSwitchPref = (SwitchPreferenceCompat) findPreference("appProfilesSwitch");
+			verboseStatesPref = (SwitchPreferenceCompat) findPreference("verboseStates");
+			lightAreaPref = (SeekBarPreferenceCompat) findPreference("lightArea");
+			midBrightnessPref = (SeekBarPreferenceCompat) findPreference("midBrDep");
+			midAreaPref = (SeekBarPreferenceCompat) findPreference("midAreaDep");
+			lightAreaDepPref = (SeekBarPreferenceCompat) findPreference("lLightAreaDep");
+			lightBrightnessDepPref = (SeekBarPreferenceCompat) findPreference("lLightBrDep");
+			overlayAlphaPref = (SeekBarPreferenceCompat) findPreference("overlayButtonAlpha");
+			screenDimPref = (SeekBarPreferenceCompat) findPreference("screenDimAmount");
+			schedulerStartPref = (TimePickerPreference) findPreference("schedulerTimeStart");
+			schedulerStopPref = (TimePickerPreference) findPreference("schedulerTimeStop");
+			overlayColourPref = findPreference("overlayButtonColour");
+			appProfilesPref = findPreference("appProfilesPick");
 
 
-			triggerPref.a((preference, newValue) -> {
+			triggerPref.setOnPreferenceChangeListener((preference, newValue) -> {
 				if ((boolean) newValue) {
 					// Enabling requires overlay permission. Without it the switch is forced off
 					// and the change rejected. The dialog opens the permission screen only on API
 					// 23+.
 					if (context == null || !DeviceUtils.canDrawOverlays(context)) {
-						triggerPref.e(false);
+						triggerPref.setChecked(false);
 						ConfirmDialogFragment.newInstance()
 								.setTitle(getString(R.string.perms_needed))
 								.setMessage(getString(R.string.overlay_perm_help))
@@ -190,7 +190,7 @@ public class SettingsFragment extends e implements com.afollestad.materialdialog
 							}
 						});
 					} else {
-						triggerPref.e(false);
+						triggerPref.setChecked(false);
 						return false;
 					}
 				} else {
@@ -201,7 +201,7 @@ public class SettingsFragment extends e implements com.afollestad.materialdialog
 				return true;
 			});
 
-			resetPref.a(preference -> {
+			resetPref.setOnPreferenceClickListener(preference -> {
 				ConfirmDialogFragment.newInstance()
 						.setTitle(getString(R.string.sett_reset_confirm_title))
 						.setMessage(getString(R.string.sett_reset_confirm_desc))
@@ -209,17 +209,17 @@ public class SettingsFragment extends e implements com.afollestad.materialdialog
 						.setNegativeText(getString(R.string.no))
 						.setPositiveCallback(() -> {
 							if (context != null) {
-								SharedPreferences preferences = i.a(context);
+								SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
 								// Default values restored by reset. Keep them in line with the
 								// defaults in preferences_main.
-								lightAreaPref.e(10);
-								midBrightnessPref.e(80);
-								midAreaPref.e(50);
-								lightAreaDepPref.e(280);
-								lightBrightnessDepPref.e(70);
-								overlayAlphaPref.e(50);
-								verboseStatesPref.e(false);
-								darkMidPref.e(true);
+								lightAreaPref.setCurrentValue(10);
+								midBrightnessPref.setCurrentValue(80);
+								midAreaPref.setCurrentValue(50);
+								lightAreaDepPref.setCurrentValue(280);
+								lightBrightnessDepPref.setCurrentValue(70);
+								overlayAlphaPref.setCurrentValue(50);
+								verboseStatesPref.setChecked(false);
+								darkMidPref.setChecked(true);
 								PreferenceUtils.putInt(preferences, "floatingColour", 0x4A4A4A);
 								((ResetPreference) preference).reset();
 							}
@@ -227,17 +227,17 @@ public class SettingsFragment extends e implements com.afollestad.materialdialog
 				return true;
 			});
 
-			overlayColourPref.a(preference -> {
+			overlayColourPref.setOnPreferenceClickListener(preference -> {
 				showColourPicker();
 				return true;
 			});
 
-			appProfilesPref.a(preference -> {
+			appProfilesPref.setOnPreferenceClickListener(preference -> {
 				startActivity(new Intent(getContext(), AppProfilesActivity.class));
 				return true;
 			});
 
-			screenDimPref.a((preference, newValue) -> {
+			screenDimPref.setOnPreferenceChangeListener((preference, newValue) -> {
 				// The seek bar gives a whole percentage, sent as a fraction, e.g. 35 becomes
 				// 0.35f.
 				float dimValue = ((Integer) newValue).floatValue() / 100;
@@ -254,7 +254,7 @@ public class SettingsFragment extends e implements com.afollestad.materialdialog
 
 		} finally {
 			// Runs even if preference setup throws.
-			e(6);
+			setDividerPreferences(6);
 		}
 		return v;
 	}
@@ -283,23 +283,23 @@ public class SettingsFragment extends e implements com.afollestad.materialdialog
 	 */
 	void setPrefsEnabled(boolean disabled) {
 		boolean enabled = !disabled;
-		lightAreaPref.a(enabled);
-		midBrightnessPref.a(enabled);
-		midAreaPref.a(enabled);
-		lightAreaDepPref.a(enabled);
-		lightBrightnessDepPref.a(enabled);
-		resetPref.a(enabled);
-		verboseStatesPref.a(enabled);
-		appProfilesSwitchPref.a(enabled);
-		overlayColourPref.a(enabled);
-		appProfilesPref.a(enabled);
-		overlayAlphaPref.a(enabled);
-		darkMidPref.a(enabled);
+		lightAreaPref.setEnabled(enabled);
+		midBrightnessPref.setEnabled(enabled);
+		midAreaPref.setEnabled(enabled);
+		lightAreaDepPref.setEnabled(enabled);
+		lightBrightnessDepPref.setEnabled(enabled);
+		resetPref.setEnabled(enabled);
+		verboseStatesPref.setEnabled(enabled);
+		appProfilesSwitchPref.setEnabled(enabled);
+		overlayColourPref.setEnabled(enabled);
+		appProfilesPref.setEnabled(enabled);
+		overlayAlphaPref.setEnabled(enabled);
+		darkMidPref.setEnabled(enabled);
 	}
 
 	@Override
-	public void b(Bundle savedInstanceState, String rootKey) {
-		a(R.xml.preferences_main, rootKey);
+	public void onCreatePreferencesFix(Bundle savedInstanceState, String rootKey) {
+		setPreferencesFromResource(R.xml.preferences_main, rootKey);
 	}
 
 	@Override
@@ -307,14 +307,14 @@ public class SettingsFragment extends e implements com.afollestad.materialdialog
 		super.onResume();
 		// Registered here and unregistered in onPause(). Keep the two calls paired so the listener is
 		// not added twice.
-		b().c()
+		getPreferenceManager().getSharedPreferences()
 				.registerOnSharedPreferenceChangeListener(prefChangeListener);
 	}
 
 	@Override
 	public void onPause() {
 		super.onPause();
-		b().c()
+		getPreferenceManager().getSharedPreferences()
 				.unregisterOnSharedPreferenceChangeListener(prefChangeListener);
 	}
 }

@@ -20,7 +20,7 @@ public class TimePickerPreference extends Preference {
     }
 
     /** Today at the stored time, or null when none is stored. */
-    public Date l() {
+    public Date getTime() {
         String time = getPersistedString(null);
         if (time == null) {
             return null;
@@ -35,7 +35,7 @@ public class TimePickerPreference extends Preference {
     }
 
     /** Stores the time of day of the date; null removes the stored time. */
-    public void a(Date date) {
+    public void setTime(Date date) {
         if (date == null) {
             getSharedPreferences().edit().remove(getKey()).apply();
         } else {
@@ -55,8 +55,8 @@ public class TimePickerPreference extends Preference {
     @Override
     protected void onClick() {
         Calendar shown = Calendar.getInstance();
-        if (l() != null) {
-            shown.setTime(l());
+        if (getTime() != null) {
+            shown.setTime(getTime());
         }
         new TimePickerDialog(getContext(), (view, hour, minute) -> {
             String time = format(hour, minute);

@@ -7,30 +7,30 @@ package com.takisoft.fix.support.v7.preference;
 import android.os.Bundle;
 import android.preference.Preference;
 import android.preference.PreferenceScreen;
-import android.support.v7.preference.i;
+import android.support.v7.preference.PreferenceManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class e extends android.support.v4.app.Fragment {
+public abstract class PreferenceFragmentCompatDividers extends android.support.v4.app.Fragment {
 
-    private i preferenceManager;
+    private PreferenceManager preferenceManager;
     private PreferenceScreen screen;
     private RecyclerView list;
 
-    /** onCreatePreferences: load the preferences with a(int, String). */
-    public abstract void b(Bundle savedInstanceState, String rootKey);
+    /** Loads the preferences with setPreferencesFromResource. */
+    public abstract void onCreatePreferencesFix(Bundle savedInstanceState, String rootKey);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        preferenceManager = new i(getActivity());
-        b(savedInstanceState, null);
+        preferenceManager = new PreferenceManager(getActivity());
+        onCreatePreferencesFix(savedInstanceState, null);
     }
 
     /** Inflates the preferences XML. */
-    public void a(int preferencesResId, String rootKey) {
+    public void setPreferencesFromResource(int preferencesResId, String rootKey) {
         screen = preferenceManager.inflateFromResource(getActivity(), preferencesResId, null);
     }
 
@@ -42,22 +42,20 @@ public abstract class e extends android.support.v4.app.Fragment {
     }
 
     /** The list of preference rows. */
-    public RecyclerView ag() {
+    public RecyclerView getListView() {
         return list;
     }
 
-    /** findPreference */
     @SuppressWarnings("unchecked")
-    public <T extends Preference> T a(String key) {
+    public <T extends Preference> T findPreference(String key) {
         return (T) screen.findPreference(key);
     }
 
     /** Divider flags: the rows keep the list's own dividers. */
-    public void e(int flags) {
+    public void setDividerPreferences(int flags) {
     }
 
-    /** The preference manager. */
-    public i b() {
+    public PreferenceManager getPreferenceManager() {
         return preferenceManager;
     }
 }
