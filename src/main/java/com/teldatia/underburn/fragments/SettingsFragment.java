@@ -22,13 +22,14 @@ import com.teldatia.underburn.tools.AlarmScheduler;
 import com.teldatia.underburn.tools.DeviceUtils;
 import com.teldatia.underburn.tools.PreferenceUtils;
 import com.teldatia.underburn.tools.ResetPreference;
+import com.afollestad.materialdialogs.color.ColorChooserDialog;
 import com.pavelsikun.seekbarpreference.SeekBarPreferenceCompat;
 import com.takisoft.fix.support.v7.preference.PreferenceFragmentCompatDividers;
 import com.takisoft.fix.support.v7.preference.TimePickerPreference;
 
 import java.util.Date;
 
-public class SettingsFragment extends PreferenceFragmentCompatDividers implements com.afollestad.materialdialogs.color.b.b_2 {
+public class SettingsFragment extends PreferenceFragmentCompatDividers implements ColorChooserDialog.ColorCallback {
 	private SwitchPreferenceCompat triggerPref;
 	private SwitchPreferenceCompat verboseStatesPref;
 	private SeekBarPreferenceCompat lightAreaPref;
@@ -111,9 +112,9 @@ public class SettingsFragment extends PreferenceFragmentCompatDividers implement
 
 		Context context = getContext();
 		if (context != null) {
-			new com.afollestad.materialdialogs.color.b.a_2(context, R.string.sett_colourpicker_title)
+			new ColorChooserDialog.Builder(context, R.string.sett_colourpicker_title)
 					.a(false)
-					.a(currentColour)
+					.preselect(currentColour)
 					.c(false)
 					.b(false).show(getChildFragmentManager());
 		}
@@ -260,12 +261,12 @@ public class SettingsFragment extends PreferenceFragmentCompatDividers implement
 	}
 
 	@Override
-	public void a(com.afollestad.materialdialogs.color.b dialog) {
+	public void onColorChooserDismissed(ColorChooserDialog dialog) {
 
 	}
 
 	@Override
-	public void a(com.afollestad.materialdialogs.color.b dialog, int colour) {
+	public void onColorSelection(ColorChooserDialog dialog, int colour) {
 		SharedPreferences preferences = getPrefs();
 		if (preferences != null) {
 			// Stores the picked colour under the same key the picker and reset use.

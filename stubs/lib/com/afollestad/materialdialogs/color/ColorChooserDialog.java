@@ -1,7 +1,7 @@
 // Stands in for a colour-chooser dialog library that can't be had here (com.afollestad.materialdialogs
-// color chooser, obfuscated names). A dialog with a fixed palette of colour swatches, the preselected
-// one marked; choosing one hands it to the b_2 callback of the fragment that showed the dialog and
-// closes it; cancelling tells that callback it was dismissed.
+// color chooser). A dialog with a fixed palette of colour swatches, the preselected one marked;
+// choosing one hands it to the ColorCallback of the fragment that showed the dialog and closes it;
+// cancelling tells that callback it was dismissed.
 package com.afollestad.materialdialogs.color;
 
 import android.app.AlertDialog;
@@ -16,7 +16,7 @@ import android.view.Gravity;
 import android.widget.GridLayout;
 import android.widget.TextView;
 
-public class b extends DialogFragment {
+public class ColorChooserDialog extends DialogFragment {
 
     private static final int[] PALETTE = {
             0xFF4A4A4A, 0xFF000000, 0xFFF44336, 0xFFE91E63,
@@ -24,8 +24,8 @@ public class b extends DialogFragment {
             0xFF4CAF50, 0xFFFFC107, 0xFFFF9800, 0xFF795548
     };
 
-    private b_2 callback() {
-        return (b_2) getParentFragment();
+    private ColorCallback callback() {
+        return (ColorCallback) getParentFragment();
     }
 
     @Override
@@ -49,7 +49,7 @@ public class b extends DialogFragment {
                 swatch.setText("\u2713");
             }
             swatch.setOnClickListener(v -> {
-                callback().a(this, colour);
+                callback().onColorSelection(this, colour);
                 dismiss();
             });
             GridLayout.LayoutParams params = new GridLayout.LayoutParams();
@@ -62,46 +62,49 @@ public class b extends DialogFragment {
         return new AlertDialog.Builder(context)
                 .setTitle(getArguments().getInt("title"))
                 .setView(grid)
-                .setNegativeButton(android.R.string.cancel, (dialog, which) -> callback().a(this))
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> callback().onColorChooserDismissed(this))
                 .create();
     }
 
     @Override
     public void onCancel(DialogInterface dialog) {
         super.onCancel(dialog);
-        callback().a(this);
+        callback().onColorChooserDismissed(this);
     }
 
-    public static class a_2 {
+    public static class Builder {
 
         private final int titleRes;
         private int preselected;
 
-        public a_2(Context context, int titleRes) {
+        public Builder(Context context, int titleRes) {
             this.titleRes = titleRes;
         }
 
-        public a_2 a(boolean flag) {
+        /** an on/off option of the real builder, which one its caller doesn't show; this palette ignores it */
+        public Builder a(boolean flag) {
             return this;
         }
 
         /** the colour marked as chosen when the dialog opens */
-        public a_2 a(int preselected) {
+        public Builder preselect(int preselected) {
             this.preselected = preselected;
             return this;
         }
 
-        public a_2 b(boolean flag) {
+        /** as a(boolean) */
+        public Builder b(boolean flag) {
             return this;
         }
 
-        public a_2 c(boolean flag) {
+        /** as a(boolean) */
+        public Builder c(boolean flag) {
             return this;
         }
 
         /** shows the dialog with the given FragmentManager */
-        public b show(FragmentManager fragmentManager) {
-            b dialog = new b();
+        public ColorChooserDialog show(FragmentManager fragmentManager) {
+            ColorChooserDialog dialog = new ColorChooserDialog();
             Bundle args = new Bundle();
             args.putInt("title", titleRes);
             args.putInt("preselect", preselected);
@@ -111,11 +114,11 @@ public class b extends DialogFragment {
         }
     }
 
-    public interface b_2 {
+    public interface ColorCallback {
         /** the dialog was closed without a choice */
-        void a(b dialog);
+        void onColorChooserDismissed(ColorChooserDialog dialog);
 
         /** a colour was chosen */
-        void a(b dialog, int colour);
+        void onColorSelection(ColorChooserDialog dialog, int colour);
     }
 }
