@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.mikepenz.fastadapter.FastAdapter;
+import com.mikepenz.fastadapter.adapters.ItemAdapter;
 
 import java.util.ArrayList;
 
@@ -47,10 +48,10 @@ public class HelpListFragment extends Fragment {
 
         RecyclerView rView = (RecyclerView) rootView.findViewById(Resources.IdRes.help_recycler);
         rView.setLayoutManager(new LinearLayoutManager(getContext()));
-        com.mikepenz.a.a.a_2 adapter = new com.mikepenz.a.a.a_2<>();
+        ItemAdapter adapter = new ItemAdapter<>();
         rView.setAdapter(FastAdapter.with(adapter));
 
-        adapter.b(helpItems);
+        adapter.set(helpItems);
         return rootView;
     }
 

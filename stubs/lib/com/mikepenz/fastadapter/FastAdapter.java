@@ -3,41 +3,47 @@
 // clicks to a listener.
 package com.mikepenz.fastadapter;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 
+import com.mikepenz.fastadapter.adapters.ItemAdapter;
+import com.mikepenz.fastadapter.items.AbstractItem;
+import com.mikepenz.fastadapter.listeners.OnClickListener;
+
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class FastAdapter<Item extends com.mikepenz.a.c.a_2> extends BaseAdapter
+public class FastAdapter<Item extends AbstractItem> extends BaseAdapter
         implements AdapterView.OnItemClickListener {
 
-    private final com.mikepenz.a.a.a_2<Item> items;
+    private final ItemAdapter<Item> items;
     private final Map<View, Item> boundItems = new WeakHashMap<>();
     private boolean selectable;
-    private com.mikepenz.a.d.h<Item> clickListener;
+    private OnClickListener<Item> clickListener;
 
-    private FastAdapter(com.mikepenz.a.a.a_2<Item> items) {
+    private FastAdapter(ItemAdapter<Item> items) {
         this.items = items;
         items.setFastAdapter(this);
     }
 
-    public static <Item extends com.mikepenz.a.c.a_2> FastAdapter<Item> with(com.mikepenz.a.a.a_2<Item> items) {
+    public static <Item extends AbstractItem> FastAdapter<Item> with(ItemAdapter<Item> items) {
         return new FastAdapter<>(items);
     }
 
     /** Clicked rows show as selected. */
-    public FastAdapter<Item> b(boolean selectable) {
+    public FastAdapter<Item> withSelectable(boolean selectable) {
         this.selectable = selectable;
         return this;
     }
 
     /** The row click listener. */
-    public FastAdapter<Item> a(com.mikepenz.a.d.h<Item> clickListener) {
+    public FastAdapter<Item> withOnClickListener(OnClickListener<Item> clickListener) {
         this.clickListener = clickListener;
         return this;
     }
@@ -63,15 +69,15 @@ public class FastAdapter<Item extends com.mikepenz.a.c.a_2> extends BaseAdapter
         Item item = getItem(position);
         View view = convertView;
         if (view == null) {
-            view = LayoutInflater.from(parent.getContext()).inflate(item.c(), parent, false);
-            view.setTag(item.b(view));
+            view = LayoutInflater.from(parent.getContext()).inflate(item.getLayoutRes(), parent, false);
+            view.setTag(item.getViewHolder(view));
         }
-        com.mikepenz.a.b_2.a_2<Item> holder = (com.mikepenz.a.b_2.a_2<Item>) view.getTag();
+        ViewHolder<Item> holder = (ViewHolder<Item>) view.getTag();
         Item old = boundItems.get(view);
         if (old != null) {
-            holder.a(old);
+            holder.unbindView(old);
         }
-        holder.a(item, Collections.emptyList());
+        holder.bindView(item, Collections.emptyList());
         boundItems.put(view, item);
         return view;
     }
@@ -80,7 +86,21 @@ public class FastAdapter<Item extends com.mikepenz.a.c.a_2> extends BaseAdapter
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         view.setSelected(selectable);
         if (clickListener != null) {
-            clickListener.a(view, items, getItem(position), position);
+            clickListener.onClick(view, items, getItem(position), position);
         }
+    }
+
+    /** An item's view holder: binds an item to its row and clears the row when another item takes it. */
+    public static abstract class ViewHolder<Item> extends RecyclerView.ViewHolder {
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+        }
+
+        /** Shows the item in the row. */
+        public abstract void bindView(Item item, List<Object> payloads);
+
+        /** Clears the row of the item. */
+        public abstract void unbindView(Item item);
     }
 }

@@ -4,7 +4,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.mikepenz.a.b_2;
+import com.mikepenz.fastadapter.FastAdapter;
+import com.mikepenz.fastadapter.items.AbstractItem;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,11 +15,11 @@ import app.help.Resources;
 /**
  * One help entry: a name and its text.
  */
-public class HelpItem extends com.mikepenz.a.c.a_2 implements Serializable {
+public class HelpItem extends AbstractItem implements Serializable {
     private String name;
     private String text;
 
-    protected static class HelpViewHolder extends b_2.a_2<HelpItem> {
+    protected static class HelpViewHolder extends FastAdapter.ViewHolder<HelpItem> {
 
         TextView nameView;
         TextView textView;
@@ -30,13 +31,13 @@ public class HelpItem extends com.mikepenz.a.c.a_2 implements Serializable {
         }
 
         @Override
-        public void a(HelpItem item) {
+        public void unbindView(HelpItem item) {
             nameView.setText(null);
             textView.setText(null);
         }
 
         @Override
-        public void a(HelpItem item, List<Object> list) {
+        public void bindView(HelpItem item, List<Object> list) {
             nameView.setText(item.name);
             textView.setText(item.text);
         }
@@ -48,17 +49,17 @@ public class HelpItem extends com.mikepenz.a.c.a_2 implements Serializable {
     }
 
     @Override
-    public int b() {
+    public int getType() {
         return Resources.IdRes.help_item;
     }
 
     @Override
-    public RecyclerView.w b(View view) {
+    public RecyclerView.ViewHolder getViewHolder(View view) {
         return new HelpViewHolder(view);
     }
 
     @Override
-    public int c() {
+    public int getLayoutRes() {
         return Resources.LayoutRes.item_help;
     }
 }

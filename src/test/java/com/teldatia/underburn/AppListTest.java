@@ -19,7 +19,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.mikepenz.a.b_2;
+import com.mikepenz.fastadapter.FastAdapter;
 import com.teldatia.underburn.loader.LauncherAppsLoader;
 import com.teldatia.underburn.loader.ProfileListLoader;
 import com.teldatia.underburn.loader.ProfileListSaver;
@@ -84,14 +84,14 @@ public class AppListTest {
         assertEquals(true, loaded.get(0).isActive());
         View row = LayoutInflater.from(context).inflate(R.layout.app_profiles_apps_item, null);
         @SuppressWarnings("unchecked")
-        b_2.a_2<AppProfileItem> holder = (b_2.a_2<AppProfileItem>) loaded.get(0).b(row);
-        holder.a(loaded.get(0), Collections.emptyList());
+        FastAdapter.ViewHolder<AppProfileItem> holder = (FastAdapter.ViewHolder<AppProfileItem>) loaded.get(0).getViewHolder(row);
+        holder.bindView(loaded.get(0), Collections.emptyList());
         assertEquals("Mail", ((TextView) row.findViewById(R.id.app_name)).getText().toString());
         ImageView icon = row.findViewById(R.id.app_icon);
         assertEquals(Color.RED, centre(((BitmapDrawable) icon.getDrawable()).getBitmap()));
 
         // An app uninstalled since keeps its saved label and shows no icon.
-        holder.a(loaded.get(1), Collections.emptyList());
+        holder.bindView(loaded.get(1), Collections.emptyList());
         assertEquals("Removed app", ((TextView) row.findViewById(R.id.app_name)).getText().toString());
         assertNull(((BitmapDrawable) icon.getDrawable()).getBitmap());
     }

@@ -43,10 +43,10 @@ public class RecyclerView extends ListView {
     }
 
     /** A row's view holder. */
-    public static abstract class w {
+    public static abstract class ViewHolder {
         public final View itemView;
 
-        public w(View itemView) {
+        public ViewHolder(View itemView) {
             this.itemView = itemView;
         }
     }

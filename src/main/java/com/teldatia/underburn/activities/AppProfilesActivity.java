@@ -8,6 +8,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import com.mikepenz.fastadapter.FastAdapter;
+import com.mikepenz.fastadapter.adapters.ItemAdapter;
 import com.teldatia.underburn.R;
 import com.teldatia.underburn.fragments.AppProfilesFragment;
 import com.teldatia.underburn.interfaces.ProfileListener;
@@ -28,7 +29,7 @@ import java.util.concurrent.Executors;
 public class AppProfilesActivity extends AppCompatActivity implements ProfileListener {
     // One thread for loads and saves, so they reach the file in the order they were asked for.
     private final ExecutorService fileExecutor = Executors.newSingleThreadExecutor();
-    private com.mikepenz.a.a.a_2<AppProfileItem> adapter;
+    private ItemAdapter<AppProfileItem> adapter;
     private List<AppProfileItem> profiles = new ArrayList<>();
 
     @Override
@@ -38,9 +39,9 @@ public class AppProfilesActivity extends AppCompatActivity implements ProfileLis
 
         RecyclerView recyclerView = findViewById(R.id.app_profiles_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new com.mikepenz.a.a.a_2<>();
+        adapter = new ItemAdapter<>();
         FastAdapter<AppProfileItem> fastAdapter = FastAdapter.with(adapter);
-        fastAdapter.b(true).a((v, itemAdapter, item, position) -> {
+        fastAdapter.withSelectable(true).withOnClickListener((v, itemAdapter, item, position) -> {
             item.setActive(!item.isActive());
             showAndSave();
             return true;
@@ -65,12 +66,12 @@ public class AppProfilesActivity extends AppCompatActivity implements ProfileLis
     private void onProfilesLoaded(List<AppProfileItem> itemList) {
         runOnUiThread(() -> {
             profiles = itemList == null ? new ArrayList<>() : itemList;
-            adapter.b(new ArrayList<>(profiles));
+            adapter.set(new ArrayList<>(profiles));
         });
     }
 
     private void showAndSave() {
-        adapter.b(new ArrayList<>(profiles));
+        adapter.set(new ArrayList<>(profiles));
         fileExecutor.execute(new ProfileListSaver(getApplicationContext(), new ArrayList<>(profiles)));
     }
 

@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 
 import com.mikepenz.fastadapter.FastAdapter;
 import com.mikepenz.fastadapter.IAdapter;
+import com.mikepenz.fastadapter.adapters.ItemAdapter;
+import com.mikepenz.fastadapter.listeners.OnClickListener;
 import com.teldatia.underburn.R;
 import com.teldatia.underburn.interfaces.ProfileListener;
 import com.teldatia.underburn.loader.LauncherAppsLoader;
@@ -25,10 +27,10 @@ import java.util.TreeMap;
  * Lists launcher apps and hands the one the user picks to the hosting activity.
  */
 public class AppProfilesFragment extends Fragment
-        implements com.mikepenz.a.d.h<AppPickerItem> {
+        implements OnClickListener<AppPickerItem> {
 
     private ProgressDialog progressDialog;
-    private com.mikepenz.a.a.a_2<AppPickerItem> adapter;
+    private ItemAdapter<AppPickerItem> adapter;
 
     public static AppProfilesFragment newInstance() {
         return new AppProfilesFragment();
@@ -70,13 +72,13 @@ public class AppProfilesFragment extends Fragment
         activity.runOnUiThread(() -> {
             // The list is cleared before the empty check, so a null or empty result leaves the
             // picker empty rather than showing stale entries.
-            adapter.h();
+            adapter.clear();
             if (itemList == null || itemList.size() <= 0) {
                 return;
             }
             // TreeMap iterates in key order, so items are added sorted by their keys.
             for (Map.Entry<String, AppPickerItem> item : itemList.entrySet()) {
-                adapter.a(new AppPickerItem[]{item.getValue()});
+                adapter.add(item.getValue());
             }
         });
     }
@@ -90,10 +92,10 @@ public class AppProfilesFragment extends Fragment
         RecyclerView recyclerView = view.findViewById(R.id.app_profiles_picker_recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
-        adapter = new com.mikepenz.a.a.a_2<>();
+        adapter = new ItemAdapter<>();
         FastAdapter<AppPickerItem> fastAdapter =
                 FastAdapter.with(adapter);
-        fastAdapter.b(true).a(this);
+        fastAdapter.withSelectable(true).withOnClickListener(this);
 
         recyclerView.setAdapter(fastAdapter);
         // This must come after the adapter is assigned, because the load callback writes into it.
@@ -107,7 +109,7 @@ public class AppProfilesFragment extends Fragment
     }
 
     @Override
-    public boolean a(View v, IAdapter<AppPickerItem> adapter,
+    public boolean onClick(View v, IAdapter<AppPickerItem> adapter,
                      AppPickerItem item, int position) {
         // The hosting activity receives the picked item
         ProfileListener listener = (ProfileListener) getActivity();

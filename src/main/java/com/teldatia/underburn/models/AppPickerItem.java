@@ -6,7 +6,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.mikepenz.a.b_2;
+import com.mikepenz.fastadapter.FastAdapter;
+import com.mikepenz.fastadapter.items.AbstractItem;
 import com.teldatia.underburn.R;
 
 import java.util.List;
@@ -15,12 +16,12 @@ import java.util.List;
  * Row model for the app picker; unlike AppProfileItem it is not Serializable and keeps its icon as
  * a normal field.
  */
-public class AppPickerItem extends com.mikepenz.a.c.a_2 {
+public class AppPickerItem extends AbstractItem {
     private String label;
     private Bitmap icon;
     private String packageName;
 
-    protected static class PickerViewHolder extends b_2.a_2<AppPickerItem> {
+    protected static class PickerViewHolder extends FastAdapter.ViewHolder<AppPickerItem> {
 
         TextView nameView;
         ImageView iconView;
@@ -35,13 +36,13 @@ public class AppPickerItem extends com.mikepenz.a.c.a_2 {
          * Clears name and icon so a reused holder does not show the previous app.
          */
         @Override
-        public void a(AppPickerItem item) {
+        public void unbindView(AppPickerItem item) {
             nameView.setText(null);
             iconView.setImageDrawable(null);
         }
 
         @Override
-        public void a(AppPickerItem item, List<Object> list) {
+        public void bindView(AppPickerItem item, List<Object> list) {
             nameView.setText(item.label);
             iconView.setImageBitmap(item.icon);
         }
@@ -58,17 +59,17 @@ public class AppPickerItem extends com.mikepenz.a.c.a_2 {
     }
 
     @Override
-    public int b() {
+    public int getType() {
         return R.id.app_profiles_picker_item_root;
     }
 
     @Override
-    public RecyclerView.w b(View view) {
+    public RecyclerView.ViewHolder getViewHolder(View view) {
         return createViewHolder(view);
     }
 
     @Override
-    public int c() {
+    public int getLayoutRes() {
         return R.layout.app_profiles_picker_item;
     }
 

@@ -7,7 +7,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.mikepenz.a.b_2;
+import com.mikepenz.fastadapter.FastAdapter;
+import com.mikepenz.fastadapter.items.AbstractItem;
 import com.teldatia.underburn.R;
 
 import java.io.Serializable;
@@ -17,7 +18,7 @@ import java.util.List;
  * Row model for an app profile; serializable, but the icon is transient, so a deserialized item
  * has no icon until setIcon is called.
  */
-public class AppProfileItem extends com.mikepenz.a.c.a_2 implements Serializable {
+public class AppProfileItem extends AbstractItem implements Serializable {
     private String label;
     private boolean active = false;
     /**
@@ -29,7 +30,7 @@ public class AppProfileItem extends com.mikepenz.a.c.a_2 implements Serializable
     private transient Bitmap icon;
     private String packageName;
 
-    protected static class AppProfileViewHolder extends b_2.a_2<AppProfileItem> {
+    protected static class AppProfileViewHolder extends FastAdapter.ViewHolder<AppProfileItem> {
 
         TextView nameView;
         TextView behaviourView;
@@ -49,7 +50,7 @@ public class AppProfileItem extends com.mikepenz.a.c.a_2 implements Serializable
          * the previous item.
          */
         @Override
-        public void a(AppProfileItem item) {
+        public void unbindView(AppProfileItem item) {
             nameView.setText(null);
             behaviourView.setText(null);
             brightnessView.setText(null);
@@ -57,7 +58,7 @@ public class AppProfileItem extends com.mikepenz.a.c.a_2 implements Serializable
         }
 
         @Override
-        public void a(AppProfileItem item, List<Object> list) {
+        public void bindView(AppProfileItem item, List<Object> list) {
             nameView.setText(item.label);
             if (item.active) {
                 behaviourView.setText(R.string.app_profile_start_underburn);
@@ -113,17 +114,17 @@ public class AppProfileItem extends com.mikepenz.a.c.a_2 implements Serializable
     }
 
     @Override
-    public int b() {
+    public int getType() {
         return R.id.app_profiles_apps_item_root;
     }
 
     @Override
-    public RecyclerView.w b(View view) {
+    public RecyclerView.ViewHolder getViewHolder(View view) {
         return createViewHolder(view);
     }
 
     @Override
-    public int c() {
+    public int getLayoutRes() {
         return R.layout.app_profiles_apps_item;
     }
 

@@ -1,15 +1,16 @@
 // Stands in for FastAdapter's item adapter, which can't be had here: the list of items a
 // FastAdapter shows; each change shows in the list.
-package com.mikepenz.a.a;
+package com.mikepenz.fastadapter.adapters;
 
 import com.mikepenz.fastadapter.FastAdapter;
 import com.mikepenz.fastadapter.IAdapter;
+import com.mikepenz.fastadapter.items.AbstractItem;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class a_2<Item extends com.mikepenz.a.c.a_2> implements IAdapter<Item> {
+public class ItemAdapter<Item extends AbstractItem> implements IAdapter<Item> {
 
     private final List<Item> items = new ArrayList<>();
     private FastAdapter<Item> fastAdapter;
@@ -19,7 +20,7 @@ public class a_2<Item extends com.mikepenz.a.c.a_2> implements IAdapter<Item> {
     }
 
     /** Replaces the items. */
-    public a_2<Item> b(List<Item> newItems) {
+    public ItemAdapter<Item> set(List<Item> newItems) {
         items.clear();
         items.addAll(newItems);
         changed();
@@ -28,14 +29,14 @@ public class a_2<Item extends com.mikepenz.a.c.a_2> implements IAdapter<Item> {
 
     /** Adds items at the end. */
     @SafeVarargs
-    public final a_2<Item> a(Item... newItems) {
+    public final ItemAdapter<Item> add(Item... newItems) {
         Collections.addAll(items, newItems);
         changed();
         return this;
     }
 
     /** Removes every item. */
-    public a_2<Item> h() {
+    public ItemAdapter<Item> clear() {
         items.clear();
         changed();
         return this;

@@ -1,18 +1,18 @@
 // Stands in for FastAdapter's item base class, which can't be had here: an item names its type,
 // its row layout and makes the view holder for a row.
-package com.mikepenz.a.c;
+package com.mikepenz.fastadapter.items;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-public abstract class a_2 {
+public abstract class AbstractItem {
 
     /** The item's type id. */
-    public abstract int b();
+    public abstract int getType();
 
-    /** The view holder for a row inflated from c(). */
-    public abstract RecyclerView.w b(View view);
+    /** The view holder for a row inflated from getLayoutRes(). */
+    public abstract RecyclerView.ViewHolder getViewHolder(View view);
 
     /** The row layout. */
-    public abstract int c();
+    public abstract int getLayoutRes();
 }
