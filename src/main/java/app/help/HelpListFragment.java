@@ -46,7 +46,7 @@ public class HelpListFragment extends Fragment {
                                   Bundle savedInstanceState) {
         View rootView = inflater.inflate(Resources.LayoutRes.fragment_help_pager, container, false);
 
-        RecyclerView rView = (RecyclerView) rootView.findViewById(Resources.IdRes.help_recycler);
+        RecyclerView rView = rootView.findViewById(Resources.IdRes.help_recycler);
         rView.setLayoutManager(new LinearLayoutManager(getContext()));
         ItemAdapter adapter = new ItemAdapter<>();
         rView.setAdapter(FastAdapter.with(adapter));

@@ -33,7 +33,7 @@ public abstract class HelpPagerActivity extends android.support.v7.app.AppCompat
 
         setContentView(Resources.LayoutRes.activity_help_pager);
 
-        Toolbar toolbar = (Toolbar) findViewById(Resources.IdRes.toolbar);
+        Toolbar toolbar = findViewById(Resources.IdRes.toolbar);
         setSupportActionBar(toolbar);
         setTitle(Resources.StringRes.hpg_help_title);
         android.support.v7.app.ActionBar ab = getSupportActionBar();
@@ -47,8 +47,8 @@ public abstract class HelpPagerActivity extends android.support.v7.app.AppCompat
         pagerAdapter = new HelpPagerAdapter(getSupportFragmentManager());
 
         // Set up the ViewPager with the sections adapter.
-        viewPager = (ViewPager) findViewById(Resources.IdRes.container);
-        TabLayout tabLayout = (TabLayout) findViewById(Resources.IdRes.tabs);
+        viewPager = findViewById(Resources.IdRes.container);
+        TabLayout tabLayout = findViewById(Resources.IdRes.tabs);
         viewPager.setAdapter(pagerAdapter);
 
         // True keeps the tabs refreshed when the adapter's data changes. Tab labels come from

@@ -26,8 +26,8 @@ public class HelpItem extends AbstractItem implements Serializable {
 
         HelpViewHolder(View view) {
             super(view);
-            this.nameView = (TextView) view.findViewById(Resources.IdRes.hpg_item_name);
-            this.textView = (TextView) view.findViewById(Resources.IdRes.hpg_item_text);
+            this.nameView = view.findViewById(Resources.IdRes.hpg_item_name);
+            this.textView = view.findViewById(Resources.IdRes.hpg_item_text);
         }
 
         @Override

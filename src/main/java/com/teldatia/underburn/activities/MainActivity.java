@@ -34,7 +34,7 @@ public class MainActivity extends AppCompatActivity implements MainFragment.Main
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         // BootAndAlarmHelperService and ScreenshotService post on this channel.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel("channelStandard",
                     getString(R.string.notif_channel_name), NotificationManager.IMPORTANCE_LOW);
             channel.setDescription(getString(R.string.notif_channel_desc));

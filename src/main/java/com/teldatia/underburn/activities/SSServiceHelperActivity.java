@@ -34,7 +34,7 @@ public class SSServiceHelperActivity extends Activity {
             Intent service = new Intent(this, ScreenshotService.class)
                     .putExtra("resultCode", resultCode)
                     .putExtra("resultData", data);
-            if (Build.VERSION.SDK_INT >= 26)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                 startForegroundService(service);
             else
                 startService(service);

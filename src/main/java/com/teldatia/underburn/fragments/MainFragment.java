@@ -110,7 +110,7 @@ public class MainFragment extends Fragment {
 
 	}
 
-	@TargetApi(23)
+	@TargetApi(Build.VERSION_CODES.M)
 	private void requestWriteSettingsPermission() {
 		Intent setPerms = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
 		// The package URI opens this app's own entry in the write-settings screen.
@@ -130,8 +130,7 @@ public class MainFragment extends Fragment {
 	}
 
 	public static MainFragment newInstance() {
-		MainFragment fragment = new MainFragment();
-		return fragment;
+		return new MainFragment();
 	}
 
 	/**
@@ -287,7 +286,7 @@ public class MainFragment extends Fragment {
 		}
 	}
 
-	@TargetApi(23)
+	@TargetApi(Build.VERSION_CODES.M)
 	public void setBrightness(int brightness) {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if (Settings.System.canWrite(getContext())) {

@@ -28,8 +28,8 @@ public class AppPickerItem extends AbstractItem {
 
         PickerViewHolder(View view) {
             super(view);
-            this.nameView = (TextView) view.findViewById(R.id.app_name);
-            this.iconView = (ImageView) view.findViewById(R.id.app_icon);
+            this.nameView = view.findViewById(R.id.app_name);
+            this.iconView = view.findViewById(R.id.app_icon);
         }
 
         /**

@@ -39,10 +39,10 @@ public class AppProfileItem extends AbstractItem implements Serializable {
 
         AppProfileViewHolder(View view) {
             super(view);
-            this.nameView = (TextView) view.findViewById(R.id.app_name);
-            this.behaviourView = (TextView) view.findViewById(R.id.app_behaviour);
-            this.brightnessView = (TextView) view.findViewById(R.id.app_brightness);
-            this.iconView = (ImageView) view.findViewById(R.id.app_icon);
+            this.nameView = view.findViewById(R.id.app_name);
+            this.behaviourView = view.findViewById(R.id.app_behaviour);
+            this.brightnessView = view.findViewById(R.id.app_brightness);
+            this.iconView = view.findViewById(R.id.app_icon);
         }
 
         /**

@@ -24,7 +24,7 @@ public class BootAndAlarmHelperService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         // On API 26 and above, BootAndAlarmReceiver starts this service with
         // startForegroundService, so startForeground must be called here promptly.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "channelStandard")
                     .setAutoCancel(false)
                     .setOngoing(true)

@@ -36,7 +36,7 @@ public class BootAndAlarmReceiver extends BroadcastReceiver {
         helperServiceIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // From API 26 a background app must use startForegroundService, and the helper must then
         // call startForeground.
-        if (Build.VERSION.SDK_INT >= 26)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
             context.startForegroundService(helperServiceIntent);
         else
             context.startService(helperServiceIntent);

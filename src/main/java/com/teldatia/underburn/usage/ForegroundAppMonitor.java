@@ -1,11 +1,9 @@
 package com.teldatia.underburn.usage;
 
-import android.annotation.SuppressLint;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStats;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
-import android.os.Build;
 import android.preference.PreferenceManager;
 
 import java.util.Collections;
@@ -49,13 +47,8 @@ public class ForegroundAppMonitor {
     private class PollTask implements Runnable {
         private UsageStatsManager usageStats;
 
-        @SuppressLint("WrongConstant")
         PollTask(Context context) {
-            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-                usageStats = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
-            } else {
-                usageStats = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
-            }
+            usageStats = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
         }
 
         @Override
