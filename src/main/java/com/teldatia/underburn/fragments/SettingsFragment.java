@@ -221,7 +221,7 @@ public class SettingsFragment extends PreferenceFragmentCompatDividers implement
 								overlayAlphaPref.setCurrentValue(50);
 								verboseStatesPref.setChecked(false);
 								darkMidPref.setChecked(true);
-								PreferenceUtils.putInt(preferences, "floatingColour", 0x4A4A4A);
+								PreferenceUtils.saveInt(preferences, "floatingColour", 0x4A4A4A);
 								((ResetPreference) preference).reset();
 							}
 						}).show(getFragmentManager(), null);

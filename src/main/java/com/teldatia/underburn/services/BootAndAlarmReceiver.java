@@ -25,9 +25,9 @@ public class BootAndAlarmReceiver extends BroadcastReceiver {
     private void scheduleAlarms(Context context, Date scheduledStart, Date scheduledEnd) {
         AlarmScheduler scheduler = new AlarmScheduler(context);
         if (scheduledStart != null)
-            scheduler.schedule(true, scheduledStart);
+            scheduler.setAlarm(true, scheduledStart);
         if (scheduledEnd != null)
-            scheduler.schedule(false, scheduledEnd);
+            scheduler.setAlarm(false, scheduledEnd);
     }
 
     private void startHelperService(Context context, boolean shouldStart) {

@@ -51,8 +51,4 @@ public class AlarmScheduler {
         alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, next.getTimeInMillis(),
                 AlarmManager.INTERVAL_DAY, pendingIntent);
     }
-
-    public void schedule(boolean start, Date time) {
-        setAlarm(start, time);
-    }
 }

@@ -11,12 +11,8 @@ import java.util.Date;
  */
 public class PreferenceUtils {
 
-    public static void putInt(SharedPreferences preferences, String key, int value) {
-        preferences.edit().putInt(key, value).apply();
-    }
-
     public static void saveInt(SharedPreferences preferences, String key, int value) {
-        putInt(preferences, key, value);
+        preferences.edit().putInt(key, value).apply();
     }
 
     /**
